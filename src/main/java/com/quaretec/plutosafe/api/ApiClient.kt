@@ -1,0 +1,8 @@
+package com.quaretec.plutosafe.api
+
+import javax.inject.Inject
+
+class ApiClient @Inject constructor() {
+
+    companion object
+}

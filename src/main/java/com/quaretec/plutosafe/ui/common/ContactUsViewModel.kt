@@ -1,0 +1,103 @@
+package com.quaretec.plutosafe.ui.common
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.livedata.Event
+import com.quaretec.plutosafe.livedata.Resource
+import com.quaretec.plutosafe.model.contactus.ContactSupportResponseModel
+import com.quaretec.plutosafe.model.contactus.ContactUsResponseModel
+import com.quaretec.plutosafe.utils.NetworkHelper
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Fetches contact data and publishes each request's state as a one-shot Event wrapping a Resource
+ * tagged with the endpoint path.
+ */
+class ContactUsViewModel @Inject constructor(
+    private val repository: ContactUsRepository,
+    private val networkHelper: NetworkHelper,
+    ) : ViewModel() {
+
+    /**
+     * Private mutable source. Observers get only the read-only LiveData below.
+     */
+    private val _getContactUsData = MutableLiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactUsResponseModel?>>>()
+    val getContactUsData: LiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactUsResponseModel?>>>
+        get() = _getContactUsData
+
+    private val _getContactSupportDetails = MutableLiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactSupportResponseModel?>>>()
+    val getContactSupportDetails: LiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactSupportResponseModel?>>>
+        get() = _getContactSupportDetails
+
+
+    /**
+     * Posts loading, then exactly one of success, error or the no-network resource.
+     */
+    fun getContactUsData(id : String) {
+        val montiDealearUrl = "/api/DealerContactUs/GetDealercontactdetails/{id}"
+
+        viewModelScope.launch {
+            try {
+                // 3000000 ms is 50 minutes. If it elapses, the timeout exception is caught below
+                // and reported as error 500.
+                withTimeout(3000000L) {
+                    // Loading is posted before the network check, so observers see it even when
+                    // offline.
+                    _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.loading(montiDealearUrl,null)))
+                    if (networkHelper.isNetworkConnected()) {
+
+                        val response = repository.getContactUsResponse(id)
+
+                        // A successful response with a null body is treated as an error.
+                        if (response.isSuccessful && response.body() != null){
+                            _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.success(montiDealearUrl,response.body())))
+                        }else{
+                            _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiDealearUrl,response.code(),"${response.errorBody()}", null)))
+                        }
+                    } else _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.requiredResource(montiDealearUrl,R.string.err_no_network_available)))
+                }
+            }catch (e: Exception){
+                // Any exception, including the timeout, becomes a 500 error with an empty message
+                // and no data.
+                _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiDealearUrl,500,"", null)))
+            }
+        }
+    }
+
+
+    /**
+     * Same flow as getContactUsData, for the support-details endpoint, which takes no id.
+     */
+    fun getContactSupportDetails() {
+        val montiSupportUrl = "/api/DealerContactUs/GetContactSupportDetails"
+        viewModelScope.launch {
+            try {
+                withTimeout(3000000L) {
+                    _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.loading(montiSupportUrl,null)))
+                    if (networkHelper.isNetworkConnected()) {
+
+                        val response = repository.getContactSupportDetails()
+
+                        if (response.isSuccessful && response.body() != null){
+                            _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.success(montiSupportUrl,response.body())))
+                        }else{
+                            // The error here carries the response body, where the contact-us path
+                            // passes null.
+                            _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiSupportUrl,response.code(),"${response.errorBody()}", response.body())))
+                        }
+                    } else _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.requiredResource(montiSupportUrl,R.string.err_no_network_available)))
+                }
+            }catch (e: Exception){
+                _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiSupportUrl,500,"", null)))
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.quaretec.plutosafe.ui.common
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.navigation.fragment.findNavController
+
+import coil.Coil
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+
+import com.quaretec.plutosafe.databinding.FragmentRunningQrBinding
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Downloads a fixed QR image into qrImg, showing a progress bar until the load ends.
+ */
+@AndroidEntryPoint
+class RunningQrCodeFragment : BaseFragment() {
+
+    private var _binding: FragmentRunningQrBinding? = null
+    /**
+     * Throws IllegalStateException if used before onCreateView or after onDestroy clears it.
+     */
+    private val binding get() = checkNotNull(_binding)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        _binding = FragmentRunningQrBinding.inflate(inflater, container, false)
+
+        setImageUrl()
+
+        binding.backBtn.setOnClickListener {
+            findNavController().popBackStack()
+
+        }
+        return binding.root
+    }
+
+    private fun setImageUrl() {
+        // Shown before the request starts. Only the error and success callbacks hide it.
+        binding.progressBar.visibility = View.VISIBLE
+        val runningProductionEndpoint = "PlutoSafeRunningAppQr.png"
+
+        // A fixed folder plus the file name, e.g. .../UserQrCode/PlutoSafeRunningAppQr.png.
+        val runningProductionQrUrl = "https://downloads.example/UserQrCode/$runningProductionEndpoint"
+
+        val qrImg = binding.qrImg
+        // The app-wide Coil loader, shared with other requests.
+        val imageLoader = Coil.imageLoader(qrImg.context)
+        val request = ImageRequest.Builder(qrImg.context)
+            .data(runningProductionQrUrl)
+            .target(qrImg)
+            .apply {
+                crossfade(true)
+                // These callbacks run after the load finishes and read binding, so it must still
+                // be set then.
+                listener(object : ImageRequest.Listener {
+                    override fun onStart(request: ImageRequest) {
+                    }
+
+                    override fun onCancel(request: ImageRequest) {
+
+                    }
+
+                    override fun onError(request: ImageRequest, result: ErrorResult) {
+                        binding.progressBar.visibility = View.GONE
+                    }
+
+                    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
+                        binding.progressBar.visibility = View.GONE
+                    }
+
+                })
+            }
+            .build()
+
+        // Returns at once. The image and callbacks arrive later.
+        imageLoader.enqueue(request)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+}

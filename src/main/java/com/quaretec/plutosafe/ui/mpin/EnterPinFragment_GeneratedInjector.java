@@ -1,0 +1,8 @@
+package com.quaretec.plutosafe.ui.mpin;
+
+/**
+ * Entry point a component implements to fill this fragment's injected fields.
+ */
+public interface EnterPinFragment_GeneratedInjector {
+  void injectEnterPinFragment(EnterPinFragment enterPinFragment);
+}

@@ -1,0 +1,40 @@
+package com.quaretec.plutosafe.ui.newpassword;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers NewPasswordViewModel in Hilt's view model map.
+ */
+public final class NewPasswordViewModel_HiltModules {
+  private NewPasswordViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.quaretec.plutosafe.ui.newpassword.NewPasswordViewModel")
+    public abstract ViewModel binds(NewPasswordViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.quaretec.plutosafe.ui.newpassword.NewPasswordViewModel";
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.quaretec.plutosafe.utils
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.support.multidex.MultiDex
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+open class Application : android.app.Application() {
+
+    companion object {
+        /**
+         * The Application object lives as long as the process, so holding it statically does not
+         * outlive it.
+         */
+        @SuppressLint("StaticFieldLeak")
+        @JvmStatic
+        lateinit var instance: Application
+    }
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        MultiDex.install(this)
+        // Set before AppConfig runs, so code reached from there can read `instance`.
+        instance = this
+
+        AppConfig.initialiseContext(this)
+    }
+}
