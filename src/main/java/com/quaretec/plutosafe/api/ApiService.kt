@@ -42,7 +42,7 @@ interface ApiService {
         @POST(ApiConstant.ADD_CUSTOMER)
         suspend fun addCustomerRequest(
         @Part("FirstIMEINumber") firstIMEINumber: RequestBody,
-        @Part profilePic: MultipartBody.Part,
+        @Part profilePic: MultipartBody.Part?,
         @Part("Mobile") Mobile: RequestBody,
         @Part("SecondIMEINumber") secondIMEINumber: RequestBody,//secondIMEI
         @Part("Name") name: RequestBody,
@@ -132,7 +132,7 @@ interface ApiService {
     ): Response<ProfileResponseModel>
 
     @GET(ApiConstant.GET_ALL_CUSTOMER)
-    suspend fun getAllCustomerRequest(@Query("dealerId") dealerId: String, @Query("searchInput") searchInput: String): Response<CustomerListModelResponse>
+    suspend fun getAllCustomerRequest(@Query("dealerId") dealerId: String?, @Query("searchInput") searchInput: String?): Response<CustomerListModelResponse>
 
     /**
      * Retrofit URL-encodes the path value, so a '/' in an id cannot add path segments.
@@ -151,7 +151,7 @@ interface ApiService {
 
 
     @POST(ApiConstant.ADD_CUSTOMER_DEVICE_FEATURE_ENABLE)
-    suspend fun addCustomerDeviceSecurityRequest(@Body loanFormRequest: CustomerDeviceSecurityRequest): Response<CustomerDeviceSecurityResponseModel>
+    suspend fun addCustomerDeviceSecurityRequest(@Body loanFormRequest: CustomerDeviceSecurityRequest?): Response<CustomerDeviceSecurityResponseModel>
 
     @GET(ApiConstant.GET_DEALER_KEY)
     suspend fun getDealerKeyRequest(@Path("id") dealerId: String): Response<DealerKeyResponseModel>

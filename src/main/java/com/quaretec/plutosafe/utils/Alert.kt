@@ -228,7 +228,7 @@ object Alert {
             recyclerView.visibility = View.VISIBLE
             // Sized to the list so every bound row stays cached and scrolling back never rebinds;
             // memory use grows with the number of locations.
-            recyclerView.itemViewCacheSize = itemList.size
+            recyclerView.setItemViewCacheSize(itemList.size)
             recyclerView.adapter = itemListAdapter
             itemListAdapter.notifyDataSetChanged()
         }

@@ -96,7 +96,7 @@ class AddCustomerFragment : Fragment(), NavigationListenerToAddCustomerSuccessPo
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentAddcustomerBinding.inflate(inflater, container, false)
-        val loginDataSharedPref = sharedPreferences.getSharedPreferences().getString("DealerLoginResponse", "")
+        val loginDataSharedPref = sharedPreferences.sharedPreferences.getString("DealerLoginResponse", "")
         // The saved login is parsed once here, and addCustomer takes dealerId from it.
         loginData = GsonBuilder().create().fromJson(loginDataSharedPref, LoginResponseModel::class.java)
         // The terms checkbox is hidden and pre-checked, so the policy toast in addCustomer is not
@@ -114,7 +114,7 @@ class AddCustomerFragment : Fragment(), NavigationListenerToAddCustomerSuccessPo
      * remain.
      */
     private fun callKeyChecker() {
-        val savedLoginData = sharedPreferences.getSharedPreferences().getString("DealerLoginResponse", "")
+        val savedLoginData = sharedPreferences.sharedPreferences.getString("DealerLoginResponse", "")
         val loginData = GsonBuilder().create().fromJson(savedLoginData, LoginResponseModel::class.java)
 
         viewModel.getDealerKeyData(loginData?.data!!.id)
@@ -127,12 +127,12 @@ class AddCustomerFragment : Fragment(), NavigationListenerToAddCustomerSuccessPo
         val capitalisedName = formatName(binding.nameEdit.text.toString())
         val loginReq = AddCustomerRequest(
             email = binding.emailEdit.text.toString(),
-            phone = binding.mobileEdit.text.toString(),
-            fullName = capitalisedName,
-            imeI1 =binding.firstImeiEdit.text.toString(),
-            imeI2 = binding.secondImeiEdit.text.toString(),
-            dealerId = loginData?.data!!.id,
-            alternate_Phone = binding.alternateMobileEdit.text.toString()
+            mobile = binding.mobileEdit.text.toString(),
+            name = capitalisedName,
+            firstIMEINumber =binding.firstImeiEdit.text.toString(),
+            secondIMEINumber = binding.secondImeiEdit.text.toString(),
+            dealerid = loginData?.data!!.id,
+            alternateMobile = binding.alternateMobileEdit.text.toString()
         )
         if (binding.rememberCheck.isChecked) {
             // Set before the upload starts and cleared in handleApiCallback, so repeated taps
@@ -185,6 +185,8 @@ class AddCustomerFragment : Fragment(), NavigationListenerToAddCustomerSuccessPo
                     ErrorMessage.confirmation_popup(dialog_popup,requireContext(), getString(it.message))
                 is AddCustomerViewModel.ValidationResult.SecondEmiError ->
                     ErrorMessage.confirmation_popup(dialog_popup,requireContext(), getString(it.message))
+                is AddCustomerViewModel.ValidationResult.LoanAccError ->
+                    ErrorMessage.confirmation_popup(dialog_popup,requireContext(), getString(it.message))
 
 
                 AddCustomerViewModel.ValidationResult.Success -> {
@@ -203,15 +205,15 @@ class AddCustomerFragment : Fragment(), NavigationListenerToAddCustomerSuccessPo
     private fun callValidation() {
         val capitalizedName = formatName(binding.nameEdit.text.toString())
 
-        // dealerId is left empty here. Only addCustomer fills it before sending.
+        // dealerid is left empty here. Only addCustomer fills it before sending.
         val loginReq = AddCustomerRequest(
             email = binding.emailEdit.text.toString(),
-            phone = binding.mobileEdit.text.toString(),
-            fullName =capitalizedName,
-            imeI1 =binding.firstImeiEdit.text.toString(),
-            imeI2 = binding.secondImeiEdit.text.toString(),
-            dealerId ="",
-            alternate_Phone = binding.alternateMobileEdit.text.toString()
+            mobile = binding.mobileEdit.text.toString(),
+            name =capitalizedName,
+            firstIMEINumber =binding.firstImeiEdit.text.toString(),
+            secondIMEINumber = binding.secondImeiEdit.text.toString(),
+            dealerid ="",
+            alternateMobile = binding.alternateMobileEdit.text.toString()
         )
 
         viewModel.validateInput(loginReq)

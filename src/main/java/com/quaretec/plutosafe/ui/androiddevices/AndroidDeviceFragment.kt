@@ -258,7 +258,7 @@ class AndroidDeviceFragment : Fragment() {
     }
 
     private fun getAppVersionInfo() {
-        val call = AppVersionRetrofitClient.getAppVersionInstance().getAppVersionInfo()
+        val call = AppVersionRetrofitClient.appVersionInstance.getAppVersionInfo()
 
         call.enqueue(object : Callback<AppVersionInfoResponseModel> {
             override fun onResponse(call: Call<AppVersionInfoResponseModel>, response: Response<AppVersionInfoResponseModel>) {

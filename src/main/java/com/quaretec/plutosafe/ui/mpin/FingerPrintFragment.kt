@@ -218,7 +218,7 @@ class FingerPrintFragment : Fragment() {
                 onSuccess()
             }
 
-            BiometricManager.BIOMETRIC_ERROR_HW_NOT_PRESENT -> {
+            BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE -> {
                 showSnackBar("No biometric features available on this device")
             }
 
@@ -237,7 +237,7 @@ class FingerPrintFragment : Fragment() {
     private fun showSnackBar(message: String) {
         // The activity's content view anchors the snackbar; requireActivity throws if the fragment
         // is detached.
-        Snackbar.make(requireActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show()
+        Snackbar.make(requireActivity().findViewById<View>(android.R.id.content), message, Snackbar.LENGTH_SHORT).show()
     }
 
     override fun onDestroy() {
