@@ -88,7 +88,7 @@ public final class FragmentCustomerDetailsBinding implements ViewBinding {
   public final AppCompatTextView installmentBtn;
 
   @NonNull
-  public final CustomerDetailsFeaturesLayoutBinding layoutlockaction;
+  public final LayoutLockactionBinding layoutlockaction;
 
   @NonNull
   public final LinearLayout linearLayoutInfos;
@@ -154,7 +154,7 @@ public final class FragmentCustomerDetailsBinding implements ViewBinding {
       @NonNull AppCompatTextView deviceSecondImieTxt, @NonNull ImageView deviceStatusLockUnlock,
       @NonNull Guideline guideLeft, @NonNull Guideline guideRight, @NonNull AppCompatTextView head,
       @NonNull AppCompatTextView installmentBtn,
-      @NonNull CustomerDetailsFeaturesLayoutBinding layoutlockaction,
+      @NonNull LayoutLockactionBinding layoutlockaction,
       @NonNull LinearLayout linearLayoutInfos, @NonNull AppCompatTextView loanIdTxt,
       @NonNull AppCompatTextView locationBtn, @NonNull AppCompatTextView nameTxt,
       @NonNull AppCompatImageView notificationBtn, @NonNull AppCompatTextView phoneTxt,
@@ -366,7 +366,7 @@ public final class FragmentCustomerDetailsBinding implements ViewBinding {
       }
       // This runs before the remaining lookups, so anything raised by the include's binding
       // surfaces before later ids here are checked.
-      CustomerDetailsFeaturesLayoutBinding binding_layoutlockaction = CustomerDetailsFeaturesLayoutBinding.bind(layoutlockaction);
+      LayoutLockactionBinding binding_layoutlockaction = LayoutLockactionBinding.bind(layoutlockaction);
 
       id = R.id.linear_layout_infos;
       LinearLayout linearLayoutInfos = ViewBindings.findChildViewById(rootView, id);

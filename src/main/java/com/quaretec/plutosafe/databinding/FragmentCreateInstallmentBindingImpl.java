@@ -1,0 +1,108 @@
+package com.quaretec.plutosafe.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.quaretec.plutosafe.R;
+
+public class FragmentCreateInstallmentBindingImpl extends FragmentCreateInstallmentBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Maps each view id to its slot in the bindings array. Slot 0 is the root ConstraintLayout.
+    // Slots 1 to 9 must match the casts in the private constructor.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.back_btn, 1);
+    sViewsWithIds.put(R.id.head, 2);
+    sViewsWithIds.put(R.id.notification_btn, 3);
+    sViewsWithIds.put(R.id.guide_left, 4);
+    sViewsWithIds.put(R.id.guide_right, 5);
+    sViewsWithIds.put(R.id.emi_amount_tv, 6);
+    sViewsWithIds.put(R.id.payment_mode_spinner, 7);
+    sViewsWithIds.put(R.id.remark_etv, 8);
+    sViewsWithIds.put(R.id.create_btn, 9);
+  }
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  /**
+   * Starts with every bit set, so the binding counts as pending from construction.
+   */
+  private long mDirtyFlags = -1L;
+
+  public FragmentCreateInstallmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // 10 is the root plus the nine views with ids.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+  private FragmentCreateInstallmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[9]
+        , (android.widget.TextView) bindings[6]
+        , (androidx.constraintlayout.widget.Guideline) bindings[4]
+        , (androidx.constraintlayout.widget.Guideline) bindings[5]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        , (android.widget.Spinner) bindings[7]
+        , (android.widget.EditText) bindings[8]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    // Clears the root's tag, then setRootTag stores this binding on the root so later lookups on
+    // that view find it.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    // The flags are read and written under this lock, so a concurrent invalidate cannot be lost
+    // between the read and the reset.
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // The layout has no observable fields, so no change ever needs a rebind.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    // Clears the pending bits, so hasPendingBindings reports false afterwards. There are no bound
+    // expressions to apply.
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+  }
+}

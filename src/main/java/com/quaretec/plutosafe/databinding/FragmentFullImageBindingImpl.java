@@ -1,0 +1,96 @@
+package com.quaretec.plutosafe.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.quaretec.plutosafe.R;
+
+public class FragmentFullImageBindingImpl extends FragmentFullImageBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Maps each view id to its slot in the bindings array. Slot 0 is the root RelativeLayout. Slots
+    // 1 to 3 must match the casts in the private constructor.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.zoomImageView, 1);
+    sViewsWithIds.put(R.id.progressBar, 2);
+    sViewsWithIds.put(R.id.cancel_img_btn, 3);
+  }
+  @NonNull
+  private final android.widget.RelativeLayout mboundView0;
+
+  /**
+   * Starts with every bit set, so the binding counts as pending from construction.
+   */
+  private long mDirtyFlags = -1L;
+
+  public FragmentFullImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // 4 is the root plus the three views with ids.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private FragmentFullImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageButton) bindings[3]
+        , (android.widget.ProgressBar) bindings[2]
+        , (com.github.chrisbanes.photoview.PhotoView) bindings[1]
+        );
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+    // Clears the root's tag, then setRootTag stores this binding on the root so later lookups on
+    // that view find it.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    // The flags are read and written under this lock, so a concurrent invalidate cannot be lost
+    // between the read and the reset.
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // The layout has no observable fields, so no change ever needs a rebind.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    // Clears the pending bits, so hasPendingBindings reports false afterwards. There are no bound
+    // expressions to apply.
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+  }
+}
