@@ -11,12 +11,13 @@ import javax.inject.Singleton
 
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import com.quaretec.plutosafe.utils.AppConstant
 
 @Module
 class ApplicationModule {
 
     @Provides
-    fun provideBaseUrl() = "https://api.devicelock.example"
+    fun provideBaseUrl() = AppConstant.server("https://api.devicelock.example")
 
     @Provides
     @Singleton

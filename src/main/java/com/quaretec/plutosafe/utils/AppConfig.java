@@ -7,7 +7,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The Retrofit clients of the Java screens: one on AppConstant.BASE_URL, one on
- * AppConstant.BASE_URL_FOR_ENROLLMENT. Each is built on first use and then shared.
+ * AppConstant.BASE_URL_FOR_ENROLLMENT (each through AppConstant.server). Each is built on first
+ * use and then shared.
  */
 public class AppConfig {
 
@@ -21,14 +22,14 @@ public class AppConfig {
 
     public static synchronized LoadInterface api_Interface() {
         if (apiInterface == null) {
-            apiInterface = create(AppConstant.BASE_URL);
+            apiInterface = create(AppConstant.server(AppConstant.BASE_URL));
         }
         return apiInterface;
     }
 
     public static synchronized LoadInterface api_InterfaceForEnrollmentPolicy() {
         if (enrollmentInterface == null) {
-            enrollmentInterface = create(AppConstant.BASE_URL_FOR_ENROLLMENT);
+            enrollmentInterface = create(AppConstant.server(AppConstant.BASE_URL_FOR_ENROLLMENT));
         }
         return enrollmentInterface;
     }

@@ -10,6 +10,17 @@ object AppConstant {
     const val BASE_URL_FOR_ENROLLMENT = "https://enroll.vaultline.example"
 
     /**
+     * The JVM system property "dealer.server" (e.g. http://127.0.0.1:8080) points every server
+     * address the app names at one server: it replaces the address's scheme and host and keeps
+     * the path. Unset, each address stays as written.
+     */
+    @JvmStatic
+    fun server(address: String): String {
+        val server = System.getProperty("dealer.server") ?: return address
+        return address.replaceFirst(Regex("^https?://[^/]+"), server.trimEnd('/'))
+    }
+
+    /**
      * Name of the SharedPreferences file; renaming it leaves every stored value behind in the old
      * file.
      */

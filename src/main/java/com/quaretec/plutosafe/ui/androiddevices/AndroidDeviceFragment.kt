@@ -49,6 +49,7 @@ import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.quaretec.plutosafe.utils.AppConstant
 
 @AndroidEntryPoint
 class AndroidDeviceFragment : Fragment() {
@@ -141,7 +142,7 @@ class AndroidDeviceFragment : Fragment() {
 
 
       Glide.with(requireContext())
-            .load("https://www.dealer-portal.example/"+ (savedLoginData.data?.profileUrl ?: ""))
+            .load(AppConstant.server("https://www.dealer-portal.example/")+ (savedLoginData.data?.profileUrl ?: ""))
             .placeholder(R.drawable.ic_person_icon)
             .error(R.drawable.ic_person_icon)
             .into(binding.profileImage1)

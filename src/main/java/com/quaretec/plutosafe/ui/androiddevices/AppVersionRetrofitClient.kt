@@ -3,6 +3,7 @@ package com.quaretec.plutosafe.ui.androiddevices
 import com.quaretec.plutosafe.api.ApiService
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import com.quaretec.plutosafe.utils.AppConstant
 
 object AppVersionRetrofitClient {
 
@@ -12,7 +13,7 @@ object AppVersionRetrofitClient {
      */
     val appVersionInstance: ApiService by lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.lockapp.example")
+            .baseUrl(AppConstant.server("https://api.lockapp.example"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)

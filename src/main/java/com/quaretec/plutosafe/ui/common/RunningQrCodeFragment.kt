@@ -15,6 +15,7 @@ import coil.request.SuccessResult
 import com.quaretec.plutosafe.databinding.FragmentRunningQrBinding
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.quaretec.plutosafe.utils.AppConstant
 
 /**
  * Downloads a fixed QR image into qrImg, showing a progress bar until the load ends.
@@ -50,7 +51,7 @@ class RunningQrCodeFragment : BaseFragment() {
         val runningProductionEndpoint = "PlutoSafeRunningAppQr.png"
 
         // A fixed folder plus the file name, e.g. .../UserQrCode/PlutoSafeRunningAppQr.png.
-        val runningProductionQrUrl = "https://downloads.example/UserQrCode/$runningProductionEndpoint"
+        val runningProductionQrUrl = AppConstant.server("https://downloads.example/UserQrCode/$runningProductionEndpoint")
 
         val qrImg = binding.qrImg
         // The app-wide Coil loader, shared with other requests.

@@ -15,6 +15,7 @@ import coil.request.SuccessResult
 import com.quaretec.plutosafe.databinding.FragmentScanQrBinding
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.quaretec.plutosafe.utils.AppConstant
 
 /**
  * Downloads a fixed QR image into qrImg, showing a progress bar until the load ends.
@@ -48,7 +49,7 @@ class ScanQrFragment : BaseFragment() {
         val newProductionEndpoint = "PlutoSafeNewUserQr.png"
 
         // Same folder as the running QR, different file: .../UserQrCode/PlutoSafeNewUserQr.png.
-        val newProductionQrUrl = "https://downloads.example/UserQrCode/$newProductionEndpoint"
+        val newProductionQrUrl = AppConstant.server("https://downloads.example/UserQrCode/$newProductionEndpoint")
 
         val qrImg = binding.qrImg
         val imageLoader = Coil.imageLoader(qrImg.context)

@@ -34,6 +34,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.quaretec.plutosafe.utils.AppConstant
 
 @AndroidEntryPoint
 class DashBoardFragment : Fragment() {
@@ -145,7 +146,7 @@ class DashBoardFragment : Fragment() {
         // The profile path is appended to the base URL. The person icon shows while loading and
         // when loading fails.
         Glide.with(requireContext())
-            .load("https://www.app-portal.example/" + (savedLoginData.data?.profileUrl ?: ""))
+            .load(AppConstant.server("https://www.app-portal.example/") + (savedLoginData.data?.profileUrl ?: ""))
             .placeholder(R.drawable.ic_person_icon)
             .error(R.drawable.ic_person_icon)
             .into(binding.profileImage1)

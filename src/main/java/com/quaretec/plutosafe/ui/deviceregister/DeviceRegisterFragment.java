@@ -37,6 +37,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.quaretec.plutosafe.utils.AppConstant;
 
 /**
  * Shows two QR codes: one built from the enrollment token fetched from the server, and one linking
@@ -94,7 +95,7 @@ public class DeviceRegisterFragment extends Fragment {
                 binding.qrImgForAppRegistration.setVisibility(View.VISIBLE);
                 binding.appQrBtn.setBackgroundDrawable(getContext().getDrawable(R.drawable.rounded_button_bg));
                 binding.generateQrBtn.setBackgroundDrawable(getContext().getDrawable(R.drawable.rounded_button_disable_bg));
-                String apkUrl = "https://apk-host.example/APK/AgentApp.apk";
+                String apkUrl = AppConstant.server("https://apk-host.example/APK/AgentApp.apk");
                 generateQrForAppLinking(apkUrl);
             }
         });

@@ -50,6 +50,7 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.quaretec.plutosafe.utils.AppConstant;
 
 /**
  * Shows one customer's loan. The header fields come from the navigation arguments. The loan
@@ -143,9 +144,9 @@ public class ShowLoanDetails extends Fragment {
                 if(showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
                         && showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl() != null
                         && !showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl().isEmpty() ) {
-                    bundle.putString("image_url", "https://api.loanvault.example" + showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl());
+                    bundle.putString("image_url", AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl());
 
-                    String imageUrl = "https://api.loanvault.example" + showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl();
+                    String imageUrl = AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl();
                     showImagePopup(imageUrl);
                 }else {
                     bundle.putString("image_url", "");
@@ -162,9 +163,9 @@ public class ShowLoanDetails extends Fragment {
                 if(showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
                         && showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl() != null
                         && !showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl().isEmpty() ) {
-                    bundle.putString("image_url", "https://api.loanvault.example" + showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl());
+                    bundle.putString("image_url", AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl());
 
-                    String imageUrl = "https://api.loanvault.example" + showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl();
+                    String imageUrl = AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl();
                     showImagePopup(imageUrl);
                 }else {
                     bundle.putString("image_url", "");
@@ -181,9 +182,9 @@ public class ShowLoanDetails extends Fragment {
                 if(showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
                         && showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl() != null
                         && !showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl().isEmpty() ) {
-                    bundle.putString("image_url", "https://api.loanvault.example" + showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl());
+                    bundle.putString("image_url", AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl());
 
-                    String imageUrl = "https://api.loanvault.example" + showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl();
+                    String imageUrl = AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl();
                     showImagePopup(imageUrl);
                 }else {
                     bundle.putString("image_url", "");
@@ -200,9 +201,9 @@ public class ShowLoanDetails extends Fragment {
                 if(showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
                         && showLoanDetailsExample.getData().get(0).getLoanDocuments().getSelfieUrl() != null
                         && !showLoanDetailsExample.getData().get(0).getLoanDocuments().getSelfieUrl().isEmpty() ) {
-                    bundle.putString("image_url", "https://api.loanvault.example" + showLoanDetailsExample.getData().get(0).getLoanDocuments().getSelfieUrl());
+                    bundle.putString("image_url", AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getSelfieUrl());
 
-                    String imageUrl = "https://api.loanvault.example" + showLoanDetailsExample.getData().get(0).getLoanDocuments().getSelfieUrl();
+                    String imageUrl = AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getSelfieUrl();
                     showImagePopup(imageUrl);
                 }else {
                     bundle.putString("image_url", "");
@@ -270,7 +271,7 @@ public class ShowLoanDetails extends Fragment {
                                                   // host followed by "/files/a.pdf". Nothing is
                                                   // inserted between the two, so the path must supply
                                                   // its own leading slash.
-                                                  pdf_url = "https://api.loanvault.example"+showLoanDetailsExample.getData().get(0).getAgreementUrl().getAgreementFileUrl();
+                                                  pdf_url = AppConstant.server("https://api.loanvault.example")+showLoanDetailsExample.getData().get(0).getAgreementUrl().getAgreementFileUrl();
                                               }
                                               // The selfie, profile picture and ID images load
                                               // only inside this branch. The profile picture is
@@ -283,7 +284,7 @@ public class ShowLoanDetails extends Fragment {
                                                       // image, so the thumbnail is never left blank while
                                                       // loading or after a failure.
                                                       Glide.with(requireContext())
-                                                              .load("https://api.loanvault.example"+showLoanDetailsExample.getData().get(0).getLoanDocuments().getSelfieUrl())
+                                                              .load(AppConstant.server("https://api.loanvault.example")+showLoanDetailsExample.getData().get(0).getLoanDocuments().getSelfieUrl())
                                                               .placeholder(R.drawable.ic_view_document_icon) // Optional: Add a placeholder
                                                               .error(R.drawable.ic_view_document_icon) // Optional: Add an error placeholder
                                                               .into(binding.uploadcoImgFourth);
@@ -291,7 +292,7 @@ public class ShowLoanDetails extends Fragment {
                                                   if(showLoanDetailsExample.getData().get(0).getCustomerDetail() != null
                                                           && !showLoanDetailsExample.getData().get(0).getCustomerDetail().getProfileUrl().isEmpty()){
                                                       Glide.with(requireContext())
-                                                              .load("https://api.loanvault.example"+showLoanDetailsExample.getData().get(0).getCustomerDetail().getProfileUrl())
+                                                              .load(AppConstant.server("https://api.loanvault.example")+showLoanDetailsExample.getData().get(0).getCustomerDetail().getProfileUrl())
                                                               .placeholder(R.drawable.ic_person_icon) // Optional: Add a placeholder
                                                               .error(R.drawable.ic_person_icon) // Optional: Add an error placeholder
                                                               .into(binding.custumerPic);
@@ -299,7 +300,7 @@ public class ShowLoanDetails extends Fragment {
                                                   if(showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl() != null
                                                           && !showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl().isEmpty()){
                                                       Glide.with(requireContext())
-                                                              .load("https://api.loanvault.example"+showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl())
+                                                              .load(AppConstant.server("https://api.loanvault.example")+showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl())
                                                               .placeholder(R.drawable.ic_view_document_icon) // Optional: Add a placeholder
                                                               .error(R.drawable.ic_view_document_icon) // Optional: Add an error placeholder
                                                               .into(binding.uploadcoImgOne);
@@ -307,7 +308,7 @@ public class ShowLoanDetails extends Fragment {
                                                   if(showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl() != null
                                                           && !showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl().isEmpty()){
                                                       Glide.with(requireContext())
-                                                              .load("https://api.loanvault.example"+showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl())
+                                                              .load(AppConstant.server("https://api.loanvault.example")+showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl())
                                                               .placeholder(R.drawable.ic_view_document_icon) // Optional: Add a placeholder
                                                               .error(R.drawable.ic_view_document_icon) // Optional: Add an error placeholder
                                                               .into(binding.uploadcoImgTwo);
@@ -315,7 +316,7 @@ public class ShowLoanDetails extends Fragment {
                                                   if(showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl() != null
                                                           && !showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl().isEmpty()){
                                                       Glide.with(requireContext())
-                                                              .load("https://api.loanvault.example"+showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl())
+                                                              .load(AppConstant.server("https://api.loanvault.example")+showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl())
                                                               .placeholder(R.drawable.ic_view_document_icon) // Optional: Add a placeholder
                                                               .error(R.drawable.ic_view_document_icon) // Optional: Add an error placeholder
                                                               .into(binding.uploadcoImgThree);
@@ -433,7 +434,7 @@ public class ShowLoanDetails extends Fragment {
             if (!pdfUrl.startsWith("http")) {
                 // A value not starting with "http" is treated as a server-relative path and gets
                 // the host prefix. pdf_url set by this fragment is either "" or already prefixed.
-                pdfUrl = "https://api.loanvault.example" + pdfUrl;
+                pdfUrl = AppConstant.server("https://api.loanvault.example") + pdfUrl;
             }
 
             Uri uri = Uri.parse(pdfUrl);

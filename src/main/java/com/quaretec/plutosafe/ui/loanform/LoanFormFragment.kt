@@ -60,6 +60,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import com.quaretec.plutosafe.utils.AppConstant
 
 /**
  * Form for creating or updating a customer loan. It collects product and EMI figures, up to nine
@@ -379,7 +380,7 @@ class LoanFormFragment : Hilt_LoanFormFragment() {
                         it.selfieUrl?.let {
                             if (!it.isNullOrEmpty()) {
                                 Glide.with(requireContext())
-                                    .load("https://api.lender.example" + it)
+                                    .load(AppConstant.server("https://api.lender.example") + it)
                                     .placeholder(R.drawable.ic_person_icon)
                                     .error(R.drawable.ic_person_icon)
                                     .into(binding.uploadcoSelfie1)
@@ -388,7 +389,7 @@ class LoanFormFragment : Hilt_LoanFormFragment() {
                         it.aadharCardFrontUrl?.let {
                             if (!it.isNullOrEmpty()) {
                                 Glide.with(requireContext())
-                                    .load("https://api.lender.example" + it)
+                                    .load(AppConstant.server("https://api.lender.example") + it)
                                     .placeholder(R.drawable.ic_view_document_icon)
                                     .error(R.drawable.ic_view_document_icon)
                                     .into(binding.uploadcoImgOne1)
@@ -397,7 +398,7 @@ class LoanFormFragment : Hilt_LoanFormFragment() {
                         it.aadharCardBackUrl?.let {
                             if (!it.isNullOrEmpty()) {
                                 Glide.with(requireContext())
-                                    .load("https://api.lender.example" + it)
+                                    .load(AppConstant.server("https://api.lender.example") + it)
                                     .placeholder(R.drawable.ic_view_document_icon)
                                     .error(R.drawable.ic_view_document_icon)
                                     .into(binding.uploadcoImgTwo1)
@@ -406,7 +407,7 @@ class LoanFormFragment : Hilt_LoanFormFragment() {
                         it.panCardUrl?.let {
                             if (!it.isNullOrEmpty()) {
                                 Glide.with(requireContext())
-                                    .load("https://api.lender.example" + it)
+                                    .load(AppConstant.server("https://api.lender.example") + it)
                                     .placeholder(R.drawable.ic_view_document_icon)
                                     .error(R.drawable.ic_view_document_icon)
                                     .into(binding.uploadcoImgThree1)

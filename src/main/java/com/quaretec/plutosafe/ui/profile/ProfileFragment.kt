@@ -48,6 +48,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import com.quaretec.plutosafe.utils.AppConstant
 
 /**
  * Hilt-injected screen with two views that swap: a read-only summary (filterDataLayout) and an
@@ -234,13 +235,13 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // The edit image and the summary image are loaded from different base addresses. Both show
         // ic_person_icon while loading and on failure.
         Glide.with(requireContext())
-            .load("https://api.app-backend.example/" + profileData.data.profileUrl)
+            .load(AppConstant.server("https://api.app-backend.example/") + profileData.data.profileUrl)
             .placeholder(R.drawable.ic_person_icon) // Optional: Add a placeholder image
             .error(R.drawable.ic_person_icon) // Optional: Add an error image
             .into(binding.profileImage)
 
         Glide.with(requireContext())
-            .load("https://www.app-site.example/" + profileData.data.profileUrl)
+            .load(AppConstant.server("https://www.app-site.example/") + profileData.data.profileUrl)
             .placeholder(R.drawable.ic_person_icon) // Optional: Add a placeholder image
             .error(R.drawable.ic_person_icon) // Optional: Add an error image
             .into(binding.filterProfileImage)

@@ -16,6 +16,7 @@ import com.quaretec.plutosafe.model.customerlistmodel.CustomerListModelData
 import com.quaretec.plutosafe.model.customerlistmodel.customerdevicesecurityenable.CustomerDeviceSecurityResponseModel
 import com.quaretec.plutosafe.utils.Alert
 import com.quaretec.plutosafe.utils.AppUtils
+import com.quaretec.plutosafe.utils.AppConstant
 
 /**
  * Shows one row per customer from the caller's list. updateItem changes entries of that same list
@@ -136,7 +137,7 @@ class CustomerListAdaptor(
                     } else {
                         // qrImageUrl is a path appended directly after the host, with no separator
                         // added.
-                        val fullQrUrl = "https://api.lockvault.example$qrImageUrl"
+                        val fullQrUrl = AppConstant.server("https://api.lockvault.example$qrImageUrl")
                         showQrCodeDialog(context, fullQrUrl)
                     }
                 }
@@ -150,7 +151,7 @@ class CustomerListAdaptor(
                             "QR code not available for this customer."
                         )
                 } else {
-                    val fullQrUrl = "https://api.lockvault.example$qrImageUrl"
+                    val fullQrUrl = AppConstant.server("https://api.lockvault.example$qrImageUrl")
                     showQrCodeDialog(context, fullQrUrl)
                     }
                 }
@@ -173,7 +174,7 @@ class CustomerListAdaptor(
                 val selfie = item.profileUrl
                 if (!selfie.isNullOrEmpty()) {
                     customerSelfieCv.visibility = View.VISIBLE
-                    val fullSelfieUrl = "https://api.lockvault.example" + item.profileUrl
+                    val fullSelfieUrl = AppConstant.server("https://api.lockvault.example") + item.profileUrl
 
                     customerSelfie.load(fullSelfieUrl) {
                         crossfade(true)
