@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import androidx.fragment.app.DialogFragment
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.quaretec.plutosafe.R
@@ -34,7 +33,7 @@ class CameraPreviewDialogFragment : DialogFragment() {
                 dismiss()
             }
         }
-        root.findViewById<ImageButton>(R.id.btnClose).setOnClickListener { dismiss() }
+        root.findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
         return root
     }
 
