@@ -6,7 +6,7 @@ import android.support.multidex.MultiDex
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-open class Application : android.app.Application() {
+open class Application : Hilt_Application() {
 
     companion object {
         /**

@@ -192,6 +192,7 @@ public final class Application_HiltComponents {
    * ViewModelC must name the same ViewModels; both list the same 16. Adding a ViewModel means
    * adding to both lists.
    */
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   @Subcomponent(
       modules = {
           AddCustomerViewModel_HiltModules.KeyModule.class,
@@ -226,6 +227,7 @@ public final class Application_HiltComponents {
   /**
    * Has no modules of its own, so services get only what SingletonC provides.
    */
+  @dagger.hilt.android.scopes.ServiceScoped
   @Subcomponent
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
@@ -237,6 +239,7 @@ public final class Application_HiltComponents {
    * Only DashBoardActivity and SplashActivity have injector interfaces here. Any other activity
    * that needs injection must add its own injector to this list.
    */
+  @dagger.hilt.android.scopes.ActivityScoped
   @Subcomponent(
       modules = {
           Application_HiltComponents.FragmentCBuilderModule.class,
@@ -257,6 +260,7 @@ public final class Application_HiltComponents {
    * or its component cannot inject it. The only module builds ViewWithFragmentC; every other
    * binding comes from ActivityC and above.
    */
+  @dagger.hilt.android.scopes.FragmentScoped
   @Subcomponent(
       modules = {
           Application_HiltComponents.ViewWithFragmentCBuilderModule.class
@@ -272,6 +276,7 @@ public final class Application_HiltComponents {
   /**
    * Has no modules, so views see only activity-level and higher bindings.
    */
+  @dagger.hilt.android.scopes.ViewScoped
   @Subcomponent
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
@@ -283,6 +288,7 @@ public final class Application_HiltComponents {
    * A new instance is built for each ViewModel request. The BindsModules map each ViewModel class
    * to its provider, matching the KeyModules in ActivityRetainedC.
    */
+  @dagger.hilt.android.scopes.ViewModelScoped
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
@@ -313,6 +319,7 @@ public final class Application_HiltComponents {
   /**
    * Has no modules, so its bindings come from FragmentC and above.
    */
+  @dagger.hilt.android.scopes.ViewScoped
   @Subcomponent
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     @Subcomponent.Builder

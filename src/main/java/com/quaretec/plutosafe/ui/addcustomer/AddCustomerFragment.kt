@@ -42,7 +42,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddCustomerFragment : Fragment(), NavigationListenerToAddCustomerSuccessPopup {
+class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddCustomerSuccessPopup {
 
     private var _binding: FragmentAddcustomerBinding? = null
     private val binding get() = _binding!!

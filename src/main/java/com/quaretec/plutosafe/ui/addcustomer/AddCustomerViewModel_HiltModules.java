@@ -27,6 +27,7 @@ public final class AddCustomerViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.quaretec.plutosafe.ui.addcustomer.AddCustomerViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AddCustomerViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class AddCustomerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.quaretec.plutosafe.ui.addcustomer.AddCustomerViewModel";
     }

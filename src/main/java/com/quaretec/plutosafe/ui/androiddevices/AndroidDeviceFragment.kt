@@ -51,7 +51,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class AndroidDeviceFragment : Fragment() {
+class AndroidDeviceFragment : Hilt_AndroidDeviceFragment() {
 
     private var _binding: FragmentAndroidDeviceBinding? = null
     private val binding get() = _binding!!

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DealerKeyList : Fragment(), DealerListAdaptor.ItemClick, DealerListAdaptor.LoadMore {
+class DealerKeyList : Hilt_DealerKeyList(), DealerListAdaptor.ItemClick, DealerListAdaptor.LoadMore {
     private var _binding: FragmentCodelistBinding?=null
     /**
      * Valid only from onCreateView until onDestroy clears _binding.

@@ -28,6 +28,7 @@ public final class DealerKeyListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule and the class's full name, so moving or renaming
       // the view model needs both updated.
@@ -48,6 +49,7 @@ public final class DealerKeyListViewModel_HiltModules {
     @StringKey(
         "com.quaretec.plutosafe.ui.code.DealerKeyListViewModel"
     )
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DealerKeyListViewModel viewModel);
   }
 }

@@ -28,6 +28,7 @@ public final class CodeHistoryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule, including the codehistroy package spelling, and
       // match the class's full name.
@@ -48,6 +49,7 @@ public final class CodeHistoryViewModel_HiltModules {
     @StringKey(
         "com.quaretec.plutosafe.ui.codehistroy.CodeHistoryViewModel"
     )
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CodeHistoryViewModel viewModel);
   }
 }

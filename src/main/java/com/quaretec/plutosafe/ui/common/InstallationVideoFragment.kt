@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Offers the installation video and opens it in an external app.
  */
 @AndroidEntryPoint
-class InstallationVideoFragment : BaseFragment() {
+class InstallationVideoFragment : Hilt_InstallationVideoFragment() {
 
     private var _binding: FragmentInstallationVideoBinding? = null
     /**

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Downloads a fixed QR image into qrImg, showing a progress bar until the load ends.
  */
 @AndroidEntryPoint
-class RunningQrCodeFragment : BaseFragment() {
+class RunningQrCodeFragment : Hilt_RunningQrCodeFragment() {
 
     private var _binding: FragmentRunningQrBinding? = null
     /**

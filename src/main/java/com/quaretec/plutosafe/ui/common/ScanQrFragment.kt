@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Downloads a fixed QR image into qrImg, showing a progress bar until the load ends.
  */
 @AndroidEntryPoint
-class ScanQrFragment : BaseFragment() {
+class ScanQrFragment : Hilt_ScanQrFragment() {
 
     private var _binding: FragmentScanQrBinding? = null
     /**

@@ -28,6 +28,7 @@ public final class CustomerDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.quaretec.plutosafe.ui.customerdetails.CustomerDetailsViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CustomerDetailsViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class CustomerDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.quaretec.plutosafe.ui.customerdetails.CustomerDetailsViewModel";
     }

@@ -41,7 +41,7 @@ import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CustomerListFragment : Fragment(), CustomerListAdaptor.ItemClick, CustomerListAdaptor.LoadMore {
+class CustomerListFragment : Hilt_CustomerListFragment(), CustomerListAdaptor.ItemClick, CustomerListAdaptor.LoadMore {
     private var _binding: FragmentCustomerListBinding? = null
     /**
      * Valid only between onCreateView and onDestroy. Outside that window it throws.

@@ -27,6 +27,7 @@ public final class CustomerListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.quaretec.plutosafe.ui.customerlist.CustomerListViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CustomerListViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class CustomerListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.quaretec.plutosafe.ui.customerlist.CustomerListViewModel";
     }

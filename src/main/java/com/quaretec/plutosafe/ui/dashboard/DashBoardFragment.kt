@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DashBoardFragment : Fragment() {
+class DashBoardFragment : Hilt_DashBoardFragment() {
 
     private var _binding: FragmentDashboardBinding? = null
     /**

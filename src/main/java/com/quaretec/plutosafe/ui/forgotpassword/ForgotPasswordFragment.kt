@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ForgotPasswordFragment : Fragment() {
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
 
     private val viewModel : ForgotPasswordViewModel by viewModels()
 

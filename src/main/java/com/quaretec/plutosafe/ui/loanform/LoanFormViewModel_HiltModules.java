@@ -29,6 +29,7 @@ public final class LoanFormViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.quaretec.plutosafe.ui.loanform.LoanFormViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(LoanFormViewModel vm);
   }
 
@@ -39,6 +40,7 @@ public final class LoanFormViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.quaretec.plutosafe.ui.loanform.LoanFormViewModel";
     }

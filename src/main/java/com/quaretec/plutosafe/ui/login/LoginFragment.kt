@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
+class LoginFragment : Hilt_LoginFragment() {
     private var _binding: LoginwithsocialBinding? = null
     private val binding get() = _binding!!
     private val viewModel: LoginViewModel by viewModels()

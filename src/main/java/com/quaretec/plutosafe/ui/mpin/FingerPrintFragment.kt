@@ -38,7 +38,7 @@ import java.util.concurrent.Executor
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FingerPrintFragment : Fragment() {
+class FingerPrintFragment : Hilt_FingerPrintFragment() {
 
     private var _binding: FragmentFingerprintBinding? = null
     private val viewModel: FingerPrintViewModel by viewModels()

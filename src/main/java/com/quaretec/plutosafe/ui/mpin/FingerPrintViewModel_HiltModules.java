@@ -24,6 +24,7 @@ public final class FingerPrintViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.quaretec.plutosafe.ui.mpin.FingerPrintViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(FingerPrintViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class FingerPrintViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.quaretec.plutosafe.ui.mpin.FingerPrintViewModel";
     }

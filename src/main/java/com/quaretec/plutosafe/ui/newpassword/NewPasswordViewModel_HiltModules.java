@@ -23,6 +23,7 @@ public final class NewPasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.quaretec.plutosafe.ui.newpassword.NewPasswordViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(NewPasswordViewModel vm);
   }
 
@@ -33,6 +34,7 @@ public final class NewPasswordViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.quaretec.plutosafe.ui.newpassword.NewPasswordViewModel";
     }

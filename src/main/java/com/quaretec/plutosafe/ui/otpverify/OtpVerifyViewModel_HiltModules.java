@@ -23,6 +23,7 @@ public final class OtpVerifyViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.quaretec.plutosafe.ui.otpverify.OtpVerifyViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OtpVerifyViewModel vm);
   }
 
@@ -33,6 +34,7 @@ public final class OtpVerifyViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.quaretec.plutosafe.ui.otpverify.OtpVerifyViewModel";
     }

@@ -27,6 +27,7 @@ public final class SignUpViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.quaretec.plutosafe.ui.dealer.signup.SignUpViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(SignUpViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class SignUpViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provide() {
       return "com.quaretec.plutosafe.ui.dealer.signup.SignUpViewModel";
     }

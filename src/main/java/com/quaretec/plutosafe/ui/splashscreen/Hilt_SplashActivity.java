@@ -1,0 +1,47 @@
+package com.quaretec.plutosafe.ui.splashscreen;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quaretec.plutosafe.utils.HiltInjection;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+/**
+ * The base Hilt would generate for SplashActivity: ActivityC fills its fields in onCreate, before
+ * SplashActivity's own code runs.
+ */
+public abstract class Hilt_SplashActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private final HiltInjection.ForActivity hilt = new HiltInjection.ForActivity(this,
+      component -> ((SplashActivity_GeneratedInjector) component).injectSplashActivity((SplashActivity) this));
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    hilt.onCreate();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    hilt.onDestroy();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return hilt.factory(super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    return hilt.componentManager();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return hilt.componentManager().generatedComponent();
+  }
+}
