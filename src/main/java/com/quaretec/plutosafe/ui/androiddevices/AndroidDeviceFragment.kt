@@ -52,7 +52,7 @@ import retrofit2.Response
 import com.quaretec.plutosafe.utils.AppConstant
 
 @AndroidEntryPoint
-class AndroidDeviceFragment : Fragment() {
+class AndroidDeviceFragment : Hilt_AndroidDeviceFragment() {
 
     private var _binding: FragmentAndroidDeviceBinding? = null
     private val binding get() = _binding!!

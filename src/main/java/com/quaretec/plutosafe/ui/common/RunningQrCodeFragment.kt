@@ -21,7 +21,7 @@ import com.quaretec.plutosafe.utils.AppConstant
  * Downloads a fixed QR image into qrImg, showing a progress bar until the load ends.
  */
 @AndroidEntryPoint
-class RunningQrCodeFragment : BaseFragment() {
+class RunningQrCodeFragment : Hilt_RunningQrCodeFragment() {
 
     private var _binding: FragmentRunningQrBinding? = null
     /**

@@ -21,7 +21,7 @@ import com.quaretec.plutosafe.utils.AppConstant
  * Downloads a fixed QR image into qrImg, showing a progress bar until the load ends.
  */
 @AndroidEntryPoint
-class ScanQrFragment : BaseFragment() {
+class ScanQrFragment : Hilt_ScanQrFragment() {
 
     private var _binding: FragmentScanQrBinding? = null
     /**

@@ -37,7 +37,7 @@ import javax.inject.Inject
 import com.quaretec.plutosafe.utils.AppConstant
 
 @AndroidEntryPoint
-class DashBoardFragment : Fragment() {
+class DashBoardFragment : Hilt_DashBoardFragment() {
 
     private var _binding: FragmentDashboardBinding? = null
     /**
