@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,13 +16,31 @@ import com.quaretec.plutosafe.R;
 
 /**
  * Data-binding form of custum_msg_for_emi_audio_reminder_layout, the dialog for an EMI audio
- * reminder. No caller reads a child view, so it holds only the root. The concrete instance is
- * created through ViewDataBinding from the layout id.
+ * reminder. It holds the views the customer detail screen reads: the close icon, the record button,
+ * the recorded file's name and the send button. The concrete instance is created through
+ * ViewDataBinding from the layout id.
  */
 public abstract class CustumMsgForEmiAudioReminderLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView btnClose;
+
+  @NonNull
+  public final AppCompatTextView fileName;
+
+  @NonNull
+  public final AppCompatImageView recordButton;
+
+  @NonNull
+  public final AppCompatButton sendMsgBtn;
+
   protected CustumMsgForEmiAudioReminderLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, AppCompatImageView btnClose, AppCompatTextView fileName,
+      AppCompatImageView recordButton, AppCompatButton sendMsgBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.fileName = fileName;
+    this.recordButton = recordButton;
+    this.sendMsgBtn = sendMsgBtn;
   }
 
   @NonNull

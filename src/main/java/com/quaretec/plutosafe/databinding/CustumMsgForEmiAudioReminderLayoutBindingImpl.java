@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quaretec.plutosafe.R;
+
 public class CustumMsgForEmiAudioReminderLayoutBindingImpl extends CustumMsgForEmiAudioReminderLayoutBinding {
 
   @Nullable
@@ -16,8 +18,12 @@ public class CustumMsgForEmiAudioReminderLayoutBindingImpl extends CustumMsgForE
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    // The layout has no views with ids, so only the root, slot 0, is bound.
-    sViewsWithIds = null;
+    // Maps each view id to its slot in the bindings array. Slot 0 is the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnClose, 1);
+    sViewsWithIds.put(R.id.record_button, 2);
+    sViewsWithIds.put(R.id.file_name, 3);
+    sViewsWithIds.put(R.id.send_msg_btn, 4);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -28,11 +34,15 @@ public class CustumMsgForEmiAudioReminderLayoutBindingImpl extends CustumMsgForE
   private long mDirtyFlags = -1L;
 
   public CustumMsgForEmiAudioReminderLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    // 1 is the root alone.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // 5 is the root plus the four views with ids.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private CustumMsgForEmiAudioReminderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // Clears the root's tag, then setRootTag stores this binding on the root so later lookups on

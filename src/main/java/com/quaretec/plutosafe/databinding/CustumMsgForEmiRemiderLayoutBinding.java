@@ -3,9 +3,12 @@ package com.quaretec.plutosafe.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,13 +16,26 @@ import com.quaretec.plutosafe.R;
 
 /**
  * Data-binding form of custum_msg_for_emi_remider_layout, the dialog for an EMI reminder message.
- * No caller reads a child view, so it holds only the root. The concrete instance is created through
- * ViewDataBinding from the layout id.
+ * It holds the views the customer detail screen reads: the close icon, the message field and the
+ * send button. The concrete instance is created through ViewDataBinding from the layout id.
  */
 public abstract class CustumMsgForEmiRemiderLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView btnClose;
+
+  @NonNull
+  public final EditText emiMsg;
+
+  @NonNull
+  public final AppCompatButton sendMsgBtn;
+
   protected CustumMsgForEmiRemiderLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, AppCompatImageView btnClose, EditText emiMsg,
+      AppCompatButton sendMsgBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.emiMsg = emiMsg;
+    this.sendMsgBtn = sendMsgBtn;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quaretec.plutosafe.R;
+
 public class CustumMsgForEmiRemiderLayoutBindingImpl extends CustumMsgForEmiRemiderLayoutBinding {
 
   @Nullable
@@ -16,8 +18,11 @@ public class CustumMsgForEmiRemiderLayoutBindingImpl extends CustumMsgForEmiRemi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    // The layout has no views with ids, so only the root, slot 0, is bound.
-    sViewsWithIds = null;
+    // Maps each view id to its slot in the bindings array. Slot 0 is the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnClose, 1);
+    sViewsWithIds.put(R.id.emi_msg, 2);
+    sViewsWithIds.put(R.id.send_msg_btn, 3);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -28,11 +33,14 @@ public class CustumMsgForEmiRemiderLayoutBindingImpl extends CustumMsgForEmiRemi
   private long mDirtyFlags = -1L;
 
   public CustumMsgForEmiRemiderLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    // 1 is the root alone.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // 4 is the root plus the three views with ids.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private CustumMsgForEmiRemiderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , (android.widget.EditText) bindings[2]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // Clears the root's tag, then setRootTag stores this binding on the root so later lookups on

@@ -58,7 +58,7 @@ class CustomerDetailsViewModel  @Inject constructor(
                             Log.e("addCustomerDeviceSecurity", "Response" + Gson().toJson(response.body()))
                             _deviceSecurityLiveData.postValue(Event(Resource.success(baseUrl, response.body())))
                         } else {
-                            _deviceSecurityLiveData.postValue(Event(Resource.error(baseUrl, response.code(),response.errorBody().toString(), null)))
+                            _deviceSecurityLiveData.postValue(Event(Resource.error(baseUrl, response.code(),response.errorBody()?.string(), null)))
                         }
                     } else {
                         // No request is sent; the error is a string resource rather than an HTTP
@@ -88,7 +88,7 @@ class CustomerDetailsViewModel  @Inject constructor(
                         if (response.isSuccessful && response.body() != null) {
                             _customerLiveData.postValue(Event(Resource.success(baseUrl, response.body())))
                         } else {
-                            _customerLiveData.postValue(Event(Resource.error(baseUrl, response.code(),response.errorBody().toString(), null)))
+                            _customerLiveData.postValue(Event(Resource.error(baseUrl, response.code(),response.errorBody()?.string(), null)))
                         }
                     } else {
                         _customerLiveData.postValue(Event(Resource.requiredResource(baseUrl, R.string.err_no_network_available)))
