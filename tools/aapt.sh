@@ -1,19 +1,18 @@
 #!/bin/bash
-# exec-maven-plugin, generate-sources:  aapt.sh <basedir> <target> <main-src-dir> <left-out files>
+# exec-maven-plugin, generate-sources:  aapt.sh <basedir> <target> <main-src-dir>
 # Debian's aapt2 (package 'aapt') against Debian's API-29 framework-res.apk (package 'android-framework-res').
-#  0. src/main/java and stubs/android/java, less the left-out files, into <main-src-dir>
+#  0. src/main/java and stubs/android/java (stand-ins for unserved libraries) into <main-src-dir>
 #  1. unzip the copied AARs (target/aar-files/{main,test}); their jars into target/classes|test-classes
 #  2. tools/res_v1.py: AAR res -> target/aapt/libres (rewritten for the API-29 framework)
 #  3. aapt2 compile each res dir; link once to learn the real names, make --stable-ids from the
 #     committed R.java files (tools/make_stable_ids.py), link again: target/resources.ap_ + library R
 #     classes (target/generated-sources/aapt)
 set -euo pipefail
-BASE=$1; T=$2; SRC=$3; LEFT_OUT=${4:-}
+BASE=$1; T=$2; SRC=$3
 PKG=com.quaretec.plutosafe
 COMMITTED_R="$BASE/src/main/java/com/quaretec/plutosafe/R.java $BASE/src/main/java/androidx/recyclerview/R.java"
 rm -rf "$SRC"; mkdir -p "$SRC"; cp -r "$BASE/src/main/java/." "$SRC"
 [ -d "$BASE/stubs/android/java" ] && cp -r "$BASE/stubs/android/java/." "$SRC"
-for f in $LEFT_OUT; do rm -f "$SRC/$f"; done
 FW=${AAPT_FRAMEWORK:-/usr/share/android-framework-res/framework-res.apk}
 W=$T/aapt; GEN=$T/generated-sources/aapt
 for kind in main test; do

@@ -41,14 +41,14 @@ class MediaUtils @Inject constructor(@ApplicationContext private val context: Co
         return Uri.fromFile(file)
     }
 
-    /** The file path behind a file Uri or a media-store Uri; null when there is none. */
-    fun getRealPathFromURI(uri: Uri): String? {
-        if (uri.scheme == "file") return uri.path
+    /** The file path behind a file Uri or a media-store Uri; empty when there is none. */
+    fun getRealPathFromURI(uri: Uri): String {
+        if (uri.scheme == "file") return uri.path ?: ""
         context.contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)
             ?.use { cursor ->
                 val index = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-                if (index >= 0 && cursor.moveToFirst()) return cursor.getString(index)
+                if (index >= 0 && cursor.moveToFirst()) return cursor.getString(index) ?: ""
             }
-        return null
+        return ""
     }
 }

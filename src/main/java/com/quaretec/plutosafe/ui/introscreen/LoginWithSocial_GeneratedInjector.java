@@ -1,8 +1,11 @@
 package com.quaretec.plutosafe.ui.introscreen;
 
+import com.quaretec.plutosafe.ui.login.LoginFragment;
+
 /**
- * Entry point through which the component fills LoginWithSocial's injected fields.
+ * Entry point through which the component fills LoginWithSocial's injected fields: the
+ * loginWithSocial destination is LoginFragment.
  */
 public interface LoginWithSocial_GeneratedInjector {
-  void injectLoginWithSocial(LoginWithSocial loginWithSocial);
+  void injectLoginWithSocial(LoginFragment loginWithSocial);
 }

@@ -174,7 +174,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     viewModel.addProfileResponse(ProfileRequest(
                         dealerCode = 123456,
                         dealerName = binding.dealerNameEdit.text.toString(),
-                        companyName = binding.distributorEdit.text.toString(),
+                        distributorName = binding.distributorEdit.text.toString(),
                         email = binding.emailEdit.text.toString(),
                         phone = binding.phoneEdit.text.toString(),
                         profileUrl = "",
@@ -377,8 +377,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
             permissionHandler.checkAndRequestPermissions(
                 fragment = this,
                 requestPermissionLauncher = requestPermissionLauncher,
-                onPermissionsGranted = { openCamera() },
-                onPermissionsDenied = { showPermissionDeniedDialog() }
+                actionOnGranted = { openCamera() },
+                actionOnDenied = { showPermissionDeniedDialog() }
             )
         }
     }
@@ -442,7 +442,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 phone = phoneNumber,
                 dealerCode = dealerCode,
                 shopName = shopName,
-                companyName = companyName,
+                distributorName = companyName,
                 state = state,
                 city = city,
                 address = address
@@ -638,7 +638,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
                         val dealerId = savedLoginData.data?.dealerProfileId?.toString()
 
-                        val response = apiService.uploadProfileFile(userid = dealerId.toString(), file = body)
+                        val response = apiService.uploadProfileFile(userId = dealerId.toString(), imageurl = body)
                         ErrorMessage.E("profile updated api<><><>  "+response)
 
 
