@@ -51,7 +51,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
 
 
     private fun setObserver() {
-        viewModel.validationResult.observe(viewLifecycleOwner) { result ->
+        viewModel.validationResult.observe(viewLifecycleOwner, EventObserver { result ->
             when (result) {
 
                 is ForgotPasswordViewModel.ValidationResult.EmailError -> {
@@ -63,7 +63,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                 }
 
             }
-        }
+        })
 
         viewModel.forgotPasswordLiveData.observe(
             viewLifecycleOwner,

@@ -25,8 +25,8 @@ class ForgotPasswordViewModel @Inject constructor(
         MutableLiveData()
     val forgotPasswordLiveData: LiveData<Event<Resource<ForgotPasswordResponseModel?>>> = _forgotPasswordLiveData
 
-    private val _validationResult = MutableLiveData<ValidationResult>()
-    val validationResult: LiveData<ValidationResult> = _validationResult
+    private val _validationResult = MutableLiveData<Event<ValidationResult>>()
+    val validationResult: LiveData<Event<ValidationResult>> = _validationResult
 
     fun getForgotPasswordResponse(data: String) {
         viewModelScope.launch {
@@ -93,10 +93,10 @@ class ForgotPasswordViewModel @Inject constructor(
         when {
             // This uses setValue, so validateInput must run on the main thread.
             email.isEmpty() -> _validationResult.value =
-                ValidationResult.EmailError(R.string.err_email_empty)
+                Event(ValidationResult.EmailError(R.string.err_email_empty))
             !Patterns.EMAIL_ADDRESS.matcher(email).matches() -> _validationResult.value =
-                ValidationResult.EmailError(R.string.err_email_invalid)
-            else -> _validationResult.value = ValidationResult.Success
+                Event(ValidationResult.EmailError(R.string.err_email_invalid))
+            else -> _validationResult.value = Event(ValidationResult.Success)
         }
     }
 

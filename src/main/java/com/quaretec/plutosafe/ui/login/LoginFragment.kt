@@ -62,7 +62,7 @@ class LoginFragment : Hilt_LoginFragment() {
     }
 
     private fun setObserver() {
-        viewModel.validationResult.observe(viewLifecycleOwner) { result ->
+        viewModel.validationResult.observe(viewLifecycleOwner, EventObserver { result ->
             when (result) {
                 is LoginViewModel.ValidationResult.EmailError -> {
                     callToast(getString(result.message))
@@ -81,7 +81,7 @@ class LoginFragment : Hilt_LoginFragment() {
                     )
                 }
             }
-        }
+        })
 
         viewModel.getLoginData.observe(viewLifecycleOwner, EventObserver {
             handleApiCallback(it)

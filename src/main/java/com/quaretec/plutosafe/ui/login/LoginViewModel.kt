@@ -96,8 +96,8 @@ class LoginViewModel @Inject constructor(
         data object Success : ValidationResult()
     }
 
-    private val _validationResult = MutableLiveData<ValidationResult>()
-    val validationResult: LiveData<ValidationResult> get() = _validationResult
+    private val _validationResult = MutableLiveData<Event<ValidationResult>>()
+    val validationResult: LiveData<Event<ValidationResult>> get() = _validationResult
 
     /**
      * Checks run in order and only the first failure is published, so username errors take
@@ -107,18 +107,18 @@ class LoginViewModel @Inject constructor(
 
         if (username.isEmpty()) {
             _validationResult.value =
-                ValidationResult.EmailError(R.string.err_email_or_mobile_empty)
+                Event(ValidationResult.EmailError(R.string.err_email_or_mobile_empty))
         } else if (!isValidMobile(username) && !isValidEmail(username)) {
             _validationResult.value =
-                ValidationResult.EmailError(R.string.err_email_or_mobile_invalid)
+                Event(ValidationResult.EmailError(R.string.err_email_or_mobile_invalid))
         } else if (password.isEmpty()) {
             _validationResult.value =
-                ValidationResult.PasswordError(R.string.err_password_empty)
+                Event(ValidationResult.PasswordError(R.string.err_password_empty))
         } else if (password.length < 6) {
             _validationResult.value =
-                ValidationResult.PasswordError(R.string.err_password_length)
+                Event(ValidationResult.PasswordError(R.string.err_password_length))
         } else {
-            _validationResult.value = ValidationResult.Success
+            _validationResult.value = Event(ValidationResult.Success)
         }
     }
 
