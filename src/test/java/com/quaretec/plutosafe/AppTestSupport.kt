@@ -13,10 +13,43 @@ import com.quaretec.plutosafe.utils.Preferences
 import com.quaretec.plutosafe.utils.SavedData
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
+import java.lang.reflect.Method
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.internal.bytecode.Sandbox
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.DealerServer
+
+/**
+ * Robolectric as the app's tests run it: one server stand-in for the whole test JVM, whichever
+ * sandbox a test runs in (TestServer and the stand-in's classes are not loaded again per sandbox,
+ * and dealer.server is one setting for the JVM), and Retrofit answering Call.enqueue on the main
+ * thread, as on a phone.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotAcquireClass(TestServer::class.java.name)
+            .doNotAcquirePackage("stubs.server")
+            .build()
+
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        // Retrofit picks its platform once per class loader from java.vm.name: "Dalvik" on a phone.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, sandbox.robolectricClassLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
+        TestServer.server
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+}
 
 /** The server stand-in, started once per test JVM; dealer.server points the app at it. */
 object TestServer {

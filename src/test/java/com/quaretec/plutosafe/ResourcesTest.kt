@@ -7,9 +7,8 @@ import com.quaretec.plutosafe.databinding.ItemSpinnerBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ResourcesTest {
 
     @Test

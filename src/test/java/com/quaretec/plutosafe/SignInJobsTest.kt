@@ -27,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
@@ -41,7 +40,7 @@ import stubs.server.DealerServer
  * Jobs 1-6: start, intro pages, dealer sign-up, login, forgot password and the PIN and
  * fingerprint screens, driven through SplashActivity's screens against the server stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SignInJobsTest {
 
     private lateinit var activity: SplashActivity

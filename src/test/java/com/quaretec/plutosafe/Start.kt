@@ -12,7 +12,6 @@ import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -23,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
  * runs the main looper until the first screen settles, prints the screen and its texts and saves
  * a PNG of it. -Dstart.firstRunDone=true starts as a dealer who has seen the intro pages.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class Start {
