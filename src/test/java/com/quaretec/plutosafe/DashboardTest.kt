@@ -23,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,9 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 7 and 8: the dashboard and the Android devices page, as a logged-in dealer. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
+
+    @Before
+    fun callbacksOnTheMainThread() = retrofitAsOnAPhone()
 
     @After
     fun resetAppVersion() = TestServer.server.setAppVersion("1.0", "1.0")

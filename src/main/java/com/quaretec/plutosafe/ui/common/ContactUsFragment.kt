@@ -80,6 +80,16 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
         viewModel.getContactSupportDetails.observe(viewLifecycleOwner, EventObserver {
             handleApiCallback(it)
         })
+        // The dealer's own contact details, from the distributor, fill the support form.
+        viewModel.getContactUsData.observe(viewLifecycleOwner, EventObserver {
+            val contact = it.data?.data
+            if (it.status == Status.SUCCESS && contact != null) {
+                binding.contactOneEdit.setText(contact.contact1)
+                binding.contactTwoEdit.setText(contact.contact2)
+                binding.emailEdit.setText(contact.email)
+                binding.timeEdit.setText(contact.time)
+            }
+        })
     }
 
     /**
@@ -147,6 +157,12 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
         }
         binding.contactMobile2Btn.setOnClickListener {
             openPhoneDialer(binding.tvContactMobile2No.text.toString())
+        }
+        binding.btnWhatsapp.setOnClickListener {
+            openWhatsApp(binding.tvContactMobile1No.text.toString())
+        }
+        binding.btnWhatsappOne.setOnClickListener {
+            openWhatsApp(binding.tvContactMobile2No.text.toString())
         }
     }
 
