@@ -497,7 +497,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     fun isFormValid(): Boolean {
         // Checked in this order, and only the first empty field is reported. "Select State" counts
         // as no selection.
-        val dealerCode = binding.dealerCode.text.toString().trim()
+        val dealerCode = binding.dealerCodeEdit.text.toString().trim()
         val shopName = binding.shopEdit.text.toString().trim()
         val phoneNumber = binding.phoneEdit.text.toString().trim()
         val state = binding.stateSpinner.selectedItem?.toString()?.trim()
