@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
@@ -38,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 class DashboardTest {
 
     @Before
-    fun callbacksOnTheMainThread() = retrofitAsOnAPhone()
+    fun asOnAPhone() = appOnThisSandboxServer()
 
     @After
     fun resetAppVersion() = TestServer.server.setAppVersion("1.0", "1.0")

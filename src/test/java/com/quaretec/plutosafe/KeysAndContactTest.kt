@@ -14,6 +14,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +26,9 @@ import stubs.server.DealerServer
 /** Jobs 14 and 16: dealer keys, code history and contact us. */
 @RunWith(RobolectricTestRunner::class)
 class KeysAndContactTest {
+
+    @Before
+    fun asOnAPhone() = appOnThisSandboxServer()
 
     @Test
     fun balanceKeysShowsOneKeyForEachKeyLeft() {

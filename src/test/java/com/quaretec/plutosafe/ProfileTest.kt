@@ -15,7 +15,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -46,6 +45,9 @@ import stubs.server.DealerServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest {
+
+    @Before
+    fun asOnAPhone() = appOnThisSandboxServer()
 
     /** The screen checks for the internet capability, which a phone's connected network has and Robolectric's lacks. */
     @Before

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog
 class QrScreensTest {
 
     @Before
-    fun callbacksOnTheMainThread() = retrofitAsOnAPhone()
+    fun asOnAPhone() = appOnThisSandboxServer()
 
     @Test
     fun deviceRegisterDrawsTheEnrollmentQrTheServerReturnsAndTheAppLinkQr() {
@@ -203,6 +203,15 @@ class QrScreensTest {
     }
 
     private fun text(activity: DashBoardActivity, id: Int) = view<TextView>(activity, id).text.toString()
+}
+
+/**
+ * Before each test: the app pointed at this class loader's server stand-in (each Robolectric
+ * sandbox has its own TestServer, and dealer.server is one for the JVM), Retrofit as on a phone.
+ */
+internal fun appOnThisSandboxServer() {
+    System.setProperty("dealer.server", TestServer.server.url())
+    retrofitAsOnAPhone()
 }
 
 /**
