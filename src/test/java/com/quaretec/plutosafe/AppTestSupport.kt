@@ -11,7 +11,7 @@ import com.quaretec.plutosafe.model.login.LoginResponseModel
 import com.quaretec.plutosafe.model.signup.RegistrationRequest
 import com.quaretec.plutosafe.utils.Preferences
 import com.quaretec.plutosafe.utils.SavedData
-import java.util.concurrent.atomic.AtomicInteger
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import java.lang.reflect.Method
 import org.junit.runners.model.FrameworkMethod
@@ -46,7 +46,7 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         } finally {
             System.setProperty("java.vm.name", vm)
         }
-        TestServer.server
+        System.setProperty("dealer.server", TestServer.server.url())
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }
@@ -80,7 +80,6 @@ fun visibleTexts(view: View): List<String> = when {
     else -> emptyList()
 }
 
-private val dealerCount = AtomicInteger()
 
 /** The app's own Retrofit interface on the server stand-in. */
 fun testApi(): ApiService = Retrofit.Builder().baseUrl(TestServer.server.url())
@@ -95,9 +94,10 @@ fun loginNewDealer(password: String = "secret1"): LoginResponseModel = runBlocki
     val distributor = api.loginRequest(
         LoginRequest(DealerServer.DISTRIBUTOR_EMAIL, DealerServer.DISTRIBUTOR_PASSWORD)
     ).body()!!
-    val email = "dealer${dealerCount.incrementAndGet()}@example.com"
+    val id = UUID.randomUUID().toString().take(8)
+    val email = "dealer-$id@example.com"
     api.addSignUpRequest(
-        RegistrationRequest("Dealer ${dealerCount.get()}", email, password, distributor.data!!.id, "Goa", "Panaji", "Main road")
+        RegistrationRequest("Dealer $id", email, password, distributor.data!!.id, "Goa", "Panaji", "Main road")
     )
     val login = api.loginRequest(LoginRequest(email, password)).body()!!
     val preferences = Preferences(RuntimeEnvironment.getApplication())

@@ -22,22 +22,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 7 and 8: the dashboard and the Android devices page, as a logged-in dealer. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class DashboardTest {
 
-    @Before
-    fun asOnAPhone() = appOnThisSandboxServer()
 
     @After
     fun resetAppVersion() = TestServer.server.setAppVersion("1.0", "1.0")

@@ -14,21 +14,17 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.DealerServer
 
 /** Jobs 14 and 16: dealer keys, code history and contact us. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class KeysAndContactTest {
 
-    @Before
-    fun asOnAPhone() = appOnThisSandboxServer()
 
     @Test
     fun balanceKeysShowsOneKeyForEachKeyLeft() {

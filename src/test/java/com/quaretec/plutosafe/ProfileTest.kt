@@ -34,7 +34,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -42,12 +41,10 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.DealerServer
 
 /** Job 15: the dealer's profile, its update and its picture. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest {
 
-    @Before
-    fun asOnAPhone() = appOnThisSandboxServer()
 
     /** The screen checks for the internet capability, which a phone's connected network has and Robolectric's lacks. */
     @Before

@@ -31,23 +31,19 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 17 and 18: device register, running and scan QR, installation video, coming soon. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QrScreensTest {
 
-    @Before
-    fun asOnAPhone() = appOnThisSandboxServer()
 
     @Test
     fun deviceRegisterDrawsTheEnrollmentQrTheServerReturnsAndTheAppLinkQr() {
@@ -203,28 +199,4 @@ class QrScreensTest {
     }
 
     private fun text(activity: DashBoardActivity, id: Int) = view<TextView>(activity, id).text.toString()
-}
-
-/**
- * Before each test: the app pointed at this class loader's server stand-in (each Robolectric
- * sandbox has its own TestServer, and dealer.server is one for the JVM), Retrofit as on a phone.
- */
-internal fun appOnThisSandboxServer() {
-    System.setProperty("dealer.server", TestServer.server.url())
-    retrofitAsOnAPhone()
-}
-
-/**
- * Retrofit picks its platform once per class loader, from java.vm.name: on a phone ("Dalvik") the
- * answers to Call.enqueue arrive on the main thread, as the app's callbacks expect; on the test JVM
- * they would arrive on OkHttp's thread. Picks it as on a phone, before the first Retrofit is built.
- */
-internal fun retrofitAsOnAPhone() {
-    val vm = System.getProperty("java.vm.name")
-    System.setProperty("java.vm.name", "Dalvik")
-    try {
-        Class.forName("retrofit2.Platform")
-    } finally {
-        System.setProperty("java.vm.name", vm)
-    }
 }
