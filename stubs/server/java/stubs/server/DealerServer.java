@@ -644,13 +644,19 @@ public final class DealerServer {
         return data;
     }
 
-    /** Stores the security flags sent (lock, camera, wallpaper, removal, ...) as the phone's commanded state. */
+    /**
+     * Stores the security flags sent (lock, camera, wallpaper, removal, ...) as the phone's commanded
+     * state. isActive is the phone's enrollment (registerDevice), which a command does not change:
+     * the list's restrict and unrestrict send it as false.
+     */
     private MockResponse setDeviceSecurity(String path, JsonObject request) {
         Customer customer = customers.get(text(request, "customerId"));
         if (customer == null) {
             return reply(404, envelope(false, "Customer not found", null));
         }
+        boolean enrolled = customer.appSecurity.isActive;
         customer.appSecurity = merge(customer.appSecurity, request, Security.class);
+        customer.appSecurity.isActive = enrolled;
         customer.appSecurity.updatedDate = now();
         commands.add("POST " + path + " " + request);
         JsonObject data = gson.toJsonTree(customer.appSecurity).getAsJsonObject();

@@ -26,7 +26,7 @@ public class CustumMsgForEmiAudioReminderLayoutBindingImpl extends CustumMsgForE
     sViewsWithIds.put(R.id.send_msg_btn, 4);
   }
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   /**
    * Starts with every bit set, so the binding counts as pending from construction.
@@ -44,7 +44,7 @@ public class CustumMsgForEmiAudioReminderLayoutBindingImpl extends CustumMsgForE
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         , (androidx.appcompat.widget.AppCompatButton) bindings[4]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     // Clears the root's tag, then setRootTag stores this binding on the root so later lookups on
     // that view find it.
     this.mboundView0.setTag(null);

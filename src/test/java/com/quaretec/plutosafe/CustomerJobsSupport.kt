@@ -1,0 +1,87 @@
+package com.quaretec.plutosafe
+
+import android.app.Dialog
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/* Helpers shared by the customer, loan and instalment job tests. */
+
+/** A customer added for the dealer straight through the app's API (as another phone of the dealer would). */
+internal fun addCustomerOnServer(
+    dealerId: String, name: String, mobile: String, imei1: String, imei2: String = "", alternate: String = ""
+): String = runBlocking {
+    val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
+    val answer = testApi().addCustomerRequest(
+        text(imei1), null, text(mobile), text(imei2), text(name), text(dealerId), text(alternate),
+        text(name.lowercase().replace(' ', '.') + "@example.com")
+    )
+    answer.body()!!.data.id
+}
+
+internal fun launchDashboard(): DashBoardActivity =
+    Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
+
+internal val DashBoardActivity.nav: NavController
+    get() = (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+
+/** The fragment the nav host shows now. */
+internal val DashBoardActivity.shown: Fragment
+    get() = (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!
+
+/** A small solid PNG written to a file, as a picked picture; its file Uri. */
+internal fun writePng(name: String, rgb: Int = 0x3366CC): Uri {
+    val image = BufferedImage(24, 16, BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until 24) for (y in 0 until 16) image.setRGB(x, y, rgb)
+    val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.png")
+    ImageIO.write(image, "png", file)
+    return Uri.fromFile(file)
+}
+
+/** What the server stand-in serves at a path it gave the app (a stored upload). */
+internal fun serverFile(path: String): ByteArray =
+    OkHttpClient().newCall(Request.Builder().url(TestServer.server.url() + path).build()).execute().use {
+        check(it.isSuccessful) { "GET $path: ${it.code}" }
+        it.body!!.bytes()
+    }
+
+/** Runs the main looper a little (layout passes and short delays). */
+internal fun settle(millis: Long = 100) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+}
+
+/** The dialog shown last, if it is still showing. */
+internal fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+internal fun dialogTexts(): List<String> = shownDialog()?.let { visibleTexts(it.window!!.decorView) } ?: emptyList()
+
+internal fun clickInDialog(id: Int) {
+    shownDialog()!!.findViewById<View>(id).performClick()
+    settle()
+}
+
+/** Every row of a list, each scrolled into view and laid out in turn. */
+internal fun rows(list: RecyclerView): List<View> = (0 until list.adapter!!.itemCount).map {
+    list.scrollToPosition(it)
+    settle()
+    list.findViewHolderForAdapterPosition(it)!!.itemView
+}
