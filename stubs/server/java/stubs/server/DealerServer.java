@@ -153,6 +153,8 @@ public final class DealerServer {
         String audioUrl = "";
         Loan loan;
         final List<Instalment> instalments = new ArrayList<>();
+        /** The phone's location reports, serialised as the app's Locations. */
+        final List<Map<String, String>> locations = new ArrayList<>();
     }
 
     static final class Loan {
@@ -289,6 +291,22 @@ public final class DealerServer {
         customer.device.registrationDeviceType = "Android";
         customer.device.createdDate = now();
         customer.appSecurity.isActive = true;
+        return true;
+    }
+
+    /**
+     * A customer's phone reports where it is and which SIMs it holds (the phone's agent app does this
+     * on the real server).
+     */
+    public synchronized boolean reportLocation(String imei, String lat, String lng, String address,
+                                               String sim1Operator, String sim1Number, String sim2Operator, String sim2Number) {
+        Customer customer = byImei(imei);
+        if (customer == null) {
+            return false;
+        }
+        customer.locations.add(map("lat", lat, "long", lng, "address", address, "currentMobileNo1", sim1Number,
+                "currentMobileNo2", sim2Number, "operatorNameSim1", sim1Operator, "operatorNameSim2", sim2Operator,
+                "createdDate", now()));
         return true;
     }
 
@@ -627,7 +645,7 @@ public final class DealerServer {
         Loan loan = customer.loan;
         Map<String, Object> data = map(
                 "appSecurity", customer.appSecurity, "device", customer.device,
-                "devicePolicyAppSecurity", policies.get(customer.device.policyId).features, "locations", List.of(),
+                "devicePolicyAppSecurity", policies.get(customer.device.policyId).features, "locations", customer.locations,
                 "userQr", Map.of("qrImageUrl", "/UserQrCode/" + customer.customerId + ".png"),
                 "createdDate", customer.createdDate, "customerId", customer.customerId, "email", customer.email,
                 "firstIMEINumber", customer.firstIMEINumber, "isActive", true, "isActiveLoan", loan != null,

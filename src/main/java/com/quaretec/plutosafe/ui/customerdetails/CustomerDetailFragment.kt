@@ -40,6 +40,7 @@ import com.quaretec.plutosafe.model.customerlistmodel.customerdevicesecurityenab
 import com.quaretec.plutosafe.model.customerlistmodel.customerdevicesecurityenable.CustomerDeviceSecurityResponseModel
 import com.quaretec.plutosafe.model.customerlistmodel.customerdevicesecurityenable.Data
 import com.quaretec.plutosafe.utils.Alert
+import com.quaretec.plutosafe.utils.AppConstant
 import com.quaretec.plutosafe.utils.AppUtils
 import com.quaretec.plutosafe.utils.SavedData
 import com.quaretec.plutosafe.utils.ShowProgressDialog
@@ -168,7 +169,7 @@ class CustomerDetailFragment : Hilt_CustomerDetailFragment() {
             if (customer.unlockCode != 0) customer.unlockCode.toString() else "Pending"
 
         if (!customer.profileUrl.isNullOrEmpty()) {
-            binding.custumerPic.load("https://api.lockvault.example" + customer.profileUrl) {
+            binding.custumerPic.load(AppConstant.server("https://api.lockvault.example") + customer.profileUrl) {
                 placeholder(R.drawable.ic_person_icon)
                 error(R.drawable.ic_person_icon)
             }
