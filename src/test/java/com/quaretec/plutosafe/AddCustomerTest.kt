@@ -1,8 +1,6 @@
 package com.quaretec.plutosafe
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.os.Message
 import android.view.View
 import android.widget.EditText
@@ -38,7 +36,8 @@ class AddCustomerTest {
     private val server get() = TestServer.server
 
     @Before
-    fun grantCameraAndPictures() {
+    fun setUp() {
+        callbacksOnMainThread()
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
     }
@@ -51,19 +50,7 @@ class AddCustomerTest {
         return activity
     }
 
-    private fun DashBoardActivity.fill(vararg fields: Pair<Int, String>) {
-        fields.forEach { (id, text) -> shown.requireView().findViewById<EditText>(id).setText(text) }
-    }
-
-    /** Taps the photo, and the image picker stand-in returns a small PNG to the fragment. */
-    private fun DashBoardActivity.pickPhoto() {
-        shown.requireView().findViewById<View>(R.id.customer_pics).performClick()
-        settle()
-        val picker = shadowOf(this).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        shadowOf(this).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(writePng("customer")))
-        settle()
-    }
+    private fun DashBoardActivity.pickPhoto() = pickImage(shown.requireView().findViewById(R.id.customer_pics), "customer")
 
     private fun DashBoardActivity.submit() {
         shown.requireView().findViewById<View>(R.id.submit_btn).performClick()

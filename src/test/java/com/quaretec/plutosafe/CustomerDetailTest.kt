@@ -17,6 +17,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,26 +32,14 @@ import org.robolectric.shadows.ShadowToast
 class CustomerDetailTest {
 
     private val server get() = TestServer.server
+
+    @Before
+    fun phoneLikeCallbacks() = callbacksOnMainThread()
     private val context get() = RuntimeEnvironment.getApplication()
 
-    private fun onServer(id: String): CustomerListModelData =
-        runBlocking { testApi().getCustomerItemRequest(id).body()!!.data.single() }
+    private fun onServer(id: String) = customerOnServer(id)
 
-    /** A registered customer of a new dealer, as the list hands it over. */
-    private fun customer(imei: String): CustomerListModelData {
-        val login = loginNewDealer().data!!
-        server.assignKeys(login.email, 1)
-        val id = addCustomerOnServer(login.id, "Kiran Shah", "9876500051", imei, imei.dropLast(1) + "9", alternate = "9876500052")
-        server.registerDevice(imei, "Kiran's phone")
-        return onServer(id)
-    }
-
-    private fun openDetails(customer: CustomerListModelData): DashBoardActivity {
-        val activity = launchDashboard()
-        activity.nav.navigate(R.id.customerDetailFragment, bundleOf("myArgument" to customer))
-        settle()
-        return activity
-    }
+    private fun customer(imei: String) = registeredCustomer(imei)
 
     private fun DashBoardActivity.view(id: Int): View = shown.requireView().findViewById(id)
 

@@ -1,13 +1,18 @@
 package com.quaretec.plutosafe
 
+import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.quaretec.plutosafe.model.customerlistmodel.CustomerListModelData
 import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
 import java.awt.image.BufferedImage
 import java.io.File
@@ -25,6 +30,22 @@ import org.robolectric.shadows.ShadowDialog
 
 /* Helpers shared by the customer, loan and instalment job tests. */
 
+/**
+ * Retrofit picks its platform once per class loader from java.vm.name: on a phone ("Dalvik") the
+ * answers to Call.enqueue arrive on the main thread, as the app's Java screens expect; on the test
+ * JVM they would arrive on OkHttp's thread. Picks it as on a phone; must run before the first
+ * Retrofit is built in the sandbox (testApi() builds one).
+ */
+internal fun callbacksOnMainThread() {
+    val vm = System.getProperty("java.vm.name")
+    System.setProperty("java.vm.name", "Dalvik")
+    try {
+        Class.forName("retrofit2.Platform")
+    } finally {
+        System.setProperty("java.vm.name", vm)
+    }
+}
+
 /** A customer added for the dealer straight through the app's API (as another phone of the dealer would). */
 internal fun addCustomerOnServer(
     dealerId: String, name: String, mobile: String, imei1: String, imei2: String = "", alternate: String = ""
@@ -35,6 +56,26 @@ internal fun addCustomerOnServer(
         text(name.lowercase().replace(' ', '.') + "@example.com")
     )
     answer.body()!!.data.id
+}
+
+internal fun customerOnServer(id: String): CustomerListModelData =
+    runBlocking { testApi().getCustomerItemRequest(id).body()!!.data.single() }
+
+/** A customer of a new dealer whose phone has enrolled, as the list hands it over. */
+internal fun registeredCustomer(imei: String): CustomerListModelData {
+    val login = loginNewDealer().data!!
+    TestServer.server.assignKeys(login.email, 1)
+    val id = addCustomerOnServer(login.id, "Kiran Shah", "9876500051", imei, imei.dropLast(1) + "9", alternate = "9876500052")
+    TestServer.server.registerDevice(imei, "Kiran's phone")
+    return customerOnServer(id)
+}
+
+/** The dashboard with the customer's details opened as the list opens them. */
+internal fun openDetails(customer: CustomerListModelData): DashBoardActivity {
+    val activity = launchDashboard()
+    activity.nav.navigate(R.id.customerDetailFragment, bundleOf("myArgument" to customer))
+    settle()
+    return activity
 }
 
 internal fun launchDashboard(): DashBoardActivity =
@@ -55,6 +96,24 @@ internal fun writePng(name: String, rgb: Int = 0x3366CC): Uri {
     val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.png")
     ImageIO.write(image, "png", file)
     return Uri.fromFile(file)
+}
+
+/** Types each text into the edit with that id on the screen shown. */
+internal fun DashBoardActivity.fill(vararg fields: Pair<Int, String>) {
+    fields.forEach { (id, text) -> shown.requireView().findViewById<EditText>(id).setText(text) }
+}
+
+/**
+ * Taps a view that opens the image picker (the stand-in asks the system chooser) and hands the
+ * chooser's answer, a small PNG, back through the activity to the fragment that asked.
+ */
+internal fun DashBoardActivity.pickImage(button: View, name: String) {
+    button.performClick()
+    settle()
+    val picker = shadowOf(this).nextStartedActivityForResult
+    check(picker.intent.action == Intent.ACTION_GET_CONTENT) { "no image picker for $name" }
+    shadowOf(this).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(writePng(name)))
+    settle()
 }
 
 /** What the server stand-in serves at a path it gave the app (a stored upload). */

@@ -10,6 +10,7 @@ import com.quaretec.plutosafe.model.customerlistmodel.customerdevicesecurityenab
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ import org.robolectric.annotation.Config
 class CustomerListTest {
 
     private val server get() = TestServer.server
+
+    @Before
+    fun phoneLikeCallbacks() = callbacksOnMainThread()
 
     private fun serverLock(customerId: String) = runBlocking {
         testApi().getCustomerItemRequest(customerId).body()!!.data[0].appSecurity.isLock

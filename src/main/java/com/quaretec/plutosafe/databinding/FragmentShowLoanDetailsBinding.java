@@ -46,7 +46,7 @@ public abstract class FragmentShowLoanDetailsBinding extends ViewDataBinding {
   public final AppCompatButton downloadPdfBtn;
 
   @NonNull
-  public final AppCompatImageView editLoanBtn;
+  public final AppCompatButton editLoanBtn;
 
   @NonNull
   public final TextView firstEmiDateTv;
@@ -94,7 +94,7 @@ public abstract class FragmentShowLoanDetailsBinding extends ViewDataBinding {
       int _localFieldCount, TextView actualEmiTv, AppCompatImageView backBtn,
       AppCompatTextView customerName, AppCompatTextView customerNumber,
       AppCompatImageView custumerPic, AppCompatTextView deviceInfo, TextView downPayement,
-      AppCompatButton downloadPdfBtn, AppCompatImageView editLoanBtn, TextView firstEmiDateTv,
+      AppCompatButton downloadPdfBtn, AppCompatButton editLoanBtn, TextView firstEmiDateTv,
       AppCompatTextView imeiNo, TextView interestRateTv, TextView loanAmountTv,
       AppCompatTextView loanId, TextView noOfEmiTv, AppCompatTextView phoneLockStatus,
       TextView processingFeesTv, TextView productNameTv, TextView productPrice,

@@ -67,7 +67,7 @@ public class FragmentShowLoanDetailsBindingImpl extends FragmentShowLoanDetailsB
         , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
         , (android.widget.TextView) bindings[12]
         , (androidx.appcompat.widget.AppCompatButton) bindings[23]
-        , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[2]
         , (android.widget.TextView) bindings[18]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
         , (android.widget.TextView) bindings[17]
