@@ -20,6 +20,7 @@ import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -68,6 +69,20 @@ internal fun registeredCustomer(imei: String): CustomerListModelData {
     val id = addCustomerOnServer(login.id, "Kiran Shah", "9876500051", imei, imei.dropLast(1) + "9", alternate = "9876500052")
     TestServer.server.registerDevice(imei, "Kiran's phone")
     return customerOnServer(id)
+}
+
+/** A loan for the customer sent straight through the app's API: no documents, EMIs due monthly from the date. */
+internal fun addLoanOnServer(customerId: String, emis: Int, emi: Int, firstEmiDate: String) = runBlocking {
+    val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
+    val none = { name: String -> MultipartBody.Part.createFormData(name, "", ByteArray(0).toRequestBody()) }
+    val answer = testApi().addLoanFormRequest(
+        text(customerId), text("Phone X"), text("10000"), text("500"), text("2000"), text("${emis * emi}"), text("$emis"),
+        text("$emi"), text(firstEmiDate), text("0"), none("AadharCardFront"), none("AadharCardBack"), none("PanCard"),
+        none("SelfiePic"), none("AgreementFile"), text(""), text(""), text(""), text(""), text(""), text(""), text(""),
+        text(""), none("FirstGuarantorFrontImage"), none("FirstGuarantorBackImage"), none("SecondGuarantorFrontImage"),
+        none("SecondGuarantorBackImage")
+    )
+    check(answer.body()!!.isSuccess) { answer.body()!!.message }
 }
 
 /** The dashboard with the customer's details opened as the list opens them. */
@@ -128,8 +143,8 @@ internal fun settle(millis: Long = 100) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 }
 
-/** The dialog shown last, if it is still showing. */
-internal fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+/** The dialog shown last of those still showing. */
+internal fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
 internal fun dialogTexts(): List<String> = shownDialog()?.let { visibleTexts(it.window!!.decorView) } ?: emptyList()
 

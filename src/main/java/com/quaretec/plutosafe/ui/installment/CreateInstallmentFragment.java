@@ -162,7 +162,7 @@ public class CreateInstallmentFragment extends Fragment {
                             ErrorMessage.E("createInstallment>>" + jsonObject.toString());
                             if (jsonObject.getBoolean("isSuccess")) {
                                 Bundle bundle = new Bundle();
-                                bundle.putString("firstIMEINumber", firstIMEINumber);
+                                bundle.putString("imer_no", firstIMEINumber);
                                 NavController navController = Navigation.findNavController(requireView());
                                 // The inclusive popUpTo removes this form from the back stack, so
                                 // back from the list skips it.

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieProperty;
@@ -88,7 +89,7 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         // Bind into the views of the holder being bound, not the last inflated one
-        EmiListItemLayoutBinding binding = EmiListItemLayoutBinding.bind(holder.itemView);
+        EmiListItemLayoutBinding binding = DataBindingUtil.getBinding(holder.itemView);
 
         Installment emiItemData = emiList.get(position);
 
