@@ -37,7 +37,7 @@ class AddCustomerTest {
 
     @Before
     fun setUp() {
-        callbacksOnMainThread()
+        asOnAPhoneWithThisSandboxServer()
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
     }

@@ -34,7 +34,7 @@ class CustomerDetailTest {
     private val server get() = TestServer.server
 
     @Before
-    fun phoneLikeCallbacks() = callbacksOnMainThread()
+    fun asOnAPhone() = asOnAPhoneWithThisSandboxServer()
     private val context get() = RuntimeEnvironment.getApplication()
 
     private fun onServer(id: String) = customerOnServer(id)
@@ -80,6 +80,8 @@ class CustomerDetailTest {
 
         // Each confirmed card sends its flag; the server holds it and the card shows it.
         val cards = listOf(
+            Triple(R.id.app_unlock, "App Unrestrict", AppSecurity::isLock to false),
+            Triple(R.id.app_lock, "App Restrict", AppSecurity::isLock to true),
             Triple(R.id.app_unlock, "App Unrestrict", AppSecurity::isLock to false),
             Triple(R.id.camera_lock, context.getString(R.string.camera_lock), AppSecurity::isCameraLock to true),
             Triple(R.id.camera_unlock, context.getString(R.string.camera_unlock), AppSecurity::isCameraLock to false),

@@ -32,12 +32,15 @@ import org.robolectric.shadows.ShadowDialog
 /* Helpers shared by the customer, loan and instalment job tests. */
 
 /**
- * Retrofit picks its platform once per class loader from java.vm.name: on a phone ("Dalvik") the
- * answers to Call.enqueue arrive on the main thread, as the app's Java screens expect; on the test
- * JVM they would arrive on OkHttp's thread. Picks it as on a phone; must run before the first
- * Retrofit is built in the sandbox (testApi() builds one).
+ * Before each test, as on a phone: the app pointed at this sandbox's server stand-in (each
+ * Robolectric sandbox has its own TestServer, while dealer.server is one for the JVM), and
+ * Retrofit's platform picked as on a phone. Retrofit picks it once per class loader from
+ * java.vm.name: on a phone ("Dalvik") the answers to Call.enqueue arrive on the main thread, as the
+ * app's Java screens expect; on the test JVM they would arrive on OkHttp's thread. That must happen
+ * before the first Retrofit is built in the sandbox (testApi() builds one).
  */
-internal fun callbacksOnMainThread() {
+internal fun asOnAPhoneWithThisSandboxServer() {
+    System.setProperty("dealer.server", TestServer.server.url())
     val vm = System.getProperty("java.vm.name")
     System.setProperty("java.vm.name", "Dalvik")
     try {
@@ -105,9 +108,9 @@ internal val DashBoardActivity.shown: Fragment
         .childFragmentManager.primaryNavigationFragment!!
 
 /** A small solid PNG written to a file, as a picked picture; its file Uri. */
-internal fun writePng(name: String, rgb: Int = 0x3366CC): Uri {
+internal fun writePng(name: String): Uri {
     val image = BufferedImage(24, 16, BufferedImage.TYPE_INT_RGB)
-    for (x in 0 until 24) for (y in 0 until 16) image.setRGB(x, y, rgb)
+    for (x in 0 until 24) for (y in 0 until 16) image.setRGB(x, y, 0x3366CC)
     val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.png")
     ImageIO.write(image, "png", file)
     return Uri.fromFile(file)
@@ -131,7 +134,7 @@ internal fun DashBoardActivity.pickImage(button: View, name: String) {
     settle()
 }
 
-/** What the server stand-in serves at a path it gave the app (a stored upload). */
+/** What the server stand-in answers to a GET of the path (a stored upload, a list). */
 internal fun serverFile(path: String): ByteArray =
     OkHttpClient().newCall(Request.Builder().url(TestServer.server.url() + path).build()).execute().use {
         check(it.isSuccessful) { "GET $path: ${it.code}" }

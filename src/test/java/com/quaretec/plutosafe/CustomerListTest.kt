@@ -25,7 +25,7 @@ class CustomerListTest {
     private val server get() = TestServer.server
 
     @Before
-    fun phoneLikeCallbacks() = callbacksOnMainThread()
+    fun asOnAPhone() = asOnAPhoneWithThisSandboxServer()
 
     private fun serverLock(customerId: String) = runBlocking {
         testApi().getCustomerItemRequest(customerId).body()!!.data[0].appSecurity.isLock

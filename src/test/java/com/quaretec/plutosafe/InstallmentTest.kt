@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 class InstallmentTest {
 
     @Before
-    fun phoneLikeCallbacks() = callbacksOnMainThread()
+    fun asOnAPhone() = asOnAPhoneWithThisSandboxServer()
 
     private fun DashBoardActivity.view(id: Int): View = shown.requireView().findViewById(id)
     private fun DashBoardActivity.text(id: Int) = (view(id) as TextView).text.toString()

@@ -38,7 +38,7 @@ class LoanFormTest {
 
     @Before
     fun setUp() {
-        callbacksOnMainThread()
+        asOnAPhoneWithThisSandboxServer()
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
     }
