@@ -1,6 +1,12 @@
 package com.quaretec.plutosafe
 
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
+import java.time.Duration
+import org.robolectric.Robolectric
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -71,6 +77,39 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Like waitUntil, but lets the clock run so that views are laid out and drawn (coil waits for a size). */
+fun waitFrames(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(10)
+    }
+}
+
+/** The dashboard, as a logged-in dealer's start opens it. */
+fun launchDashboard(): DashBoardActivity = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
+
+val DashBoardActivity.nav: NavController
+    get() = (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+
+/** The fragment the nav host shows now. */
+val DashBoardActivity.shown: Fragment
+    get() = (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!
+
+fun nav(activity: DashBoardActivity): NavController = activity.nav
+
+/** A view of the screen shown. */
+fun <T : View> view(activity: DashBoardActivity, id: Int): T = activity.shown.requireView().findViewById(id)
+
+fun click(activity: DashBoardActivity, id: Int) {
+    view<View>(activity, id).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun text(activity: DashBoardActivity, id: Int) = view<TextView>(activity, id).text.toString()
 
 /** The texts of the shown TextViews (buttons and edits too) under view, in layout order. */
 fun visibleTexts(view: View): List<String> = when {

@@ -7,10 +7,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.quaretec.plutosafe.model.customerlistmodel.AppSecurity
-import com.quaretec.plutosafe.model.customerlistmodel.CustomerListModelData
 import com.quaretec.plutosafe.model.customerlistmodel.customerdevicesecurityenable.CustomerDeviceSecurityRequest
 import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
 import java.io.File

@@ -8,9 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.quaretec.plutosafe.model.customerlistmodel.CustomerListModelData
 import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
@@ -24,7 +21,6 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -76,17 +72,6 @@ internal fun openDetails(customer: CustomerListModelData): DashBoardActivity {
     settle()
     return activity
 }
-
-internal fun launchDashboard(): DashBoardActivity =
-    Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
-
-internal val DashBoardActivity.nav: NavController
-    get() = (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
-
-/** The fragment the nav host shows now. */
-internal val DashBoardActivity.shown: Fragment
-    get() = (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!
 
 /** A small solid PNG written to a file, as a picked picture; its file Uri. */
 internal fun writePng(name: String): Uri {

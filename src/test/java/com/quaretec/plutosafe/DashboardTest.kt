@@ -6,8 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.quaretec.plutosafe.model.login.LoginResponseModel
@@ -24,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -33,7 +30,6 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 7 and 8: the dashboard and the Android devices page, as a logged-in dealer. */
 @RunWith(AppTestRunner::class)
 class DashboardTest {
-
 
     @After
     fun resetAppVersion() = TestServer.server.setAppVersion("1.0", "1.0")
@@ -249,26 +245,8 @@ class DashboardTest {
         }
     }
 
-    private fun launchDashboard(): DashBoardActivity =
-        Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
-
-    private fun nav(activity: DashBoardActivity): NavController =
-        (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
-
-    /** The view of the screen shown. */
-    private fun <T : View> view(activity: DashBoardActivity, id: Int): T =
-        activity.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager
-            .primaryNavigationFragment!!.requireView().findViewById(id)
-
-    private fun click(activity: DashBoardActivity, id: Int) {
-        view<View>(activity, id).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
     private fun back(activity: DashBoardActivity) {
         nav(activity).popBackStack()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
-
-    private fun text(activity: DashBoardActivity, id: Int) = view<TextView>(activity, id).text.toString()
 }

@@ -5,8 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
 import java.time.Duration
@@ -16,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.DealerServer
@@ -24,7 +21,6 @@ import stubs.server.DealerServer
 /** Jobs 14 and 16: dealer keys, code history and contact us. */
 @RunWith(AppTestRunner::class)
 class KeysAndContactTest {
-
 
     @Test
     fun balanceKeysShowsOneKeyForEachKeyLeft() {
@@ -121,21 +117,4 @@ class KeysAndContactTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
-
-    private fun launchDashboard(): DashBoardActivity =
-        Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
-
-    private fun nav(activity: DashBoardActivity): NavController =
-        (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
-
-    private fun <T : View> view(activity: DashBoardActivity, id: Int): T =
-        activity.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager
-            .primaryNavigationFragment!!.requireView().findViewById(id)
-
-    private fun click(activity: DashBoardActivity, id: Int) {
-        view<View>(activity, id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun text(activity: DashBoardActivity, id: Int) = view<TextView>(activity, id).text.toString()
 }

@@ -10,14 +10,10 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
 import com.quaretec.plutosafe.model.login.LoginResponseModel
 import com.quaretec.plutosafe.model.profile.Data
@@ -26,7 +22,6 @@ import com.quaretec.plutosafe.ui.profile.ProfileViewModel
 import com.quaretec.plutosafe.utils.Preferences
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,7 +39,6 @@ import stubs.server.DealerServer
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest {
-
 
     /** The screen checks for the internet capability, which a phone's connected network has and Robolectric's lacks. */
     @Before
@@ -241,28 +235,5 @@ class ProfileTest {
         return activity
     }
 
-    private fun waitFrames(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun nav(activity: DashBoardActivity): NavController =
-        (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
-
-    private fun <T : View> view(activity: DashBoardActivity, id: Int): T =
-        activity.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager
-            .primaryNavigationFragment!!.requireView().findViewById(id)
-
-    private fun click(activity: DashBoardActivity, id: Int) {
-        view<View>(activity, id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun type(activity: DashBoardActivity, id: Int, text: String) = view<EditText>(activity, id).setText(text)
-
-    private fun text(activity: DashBoardActivity, id: Int) = view<TextView>(activity, id).text.toString()
 }

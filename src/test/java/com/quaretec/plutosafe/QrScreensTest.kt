@@ -7,12 +7,9 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import coil.drawable.CrossfadeDrawable
 import com.google.gson.JsonParser
 import com.google.zxing.BinaryBitmap
@@ -21,9 +18,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.GlobalHistogramBinarizer
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
 import com.quaretec.plutosafe.utils.AppConfig
-import java.time.Duration
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -33,7 +28,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -43,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QrScreensTest {
-
 
     @Test
     fun deviceRegisterDrawsTheEnrollmentQrTheServerReturnsAndTheAppLinkQr() {
@@ -172,31 +165,4 @@ class QrScreensTest {
             .recoverCatching { QRCodeReader().decode(BinaryBitmap(GlobalHistogramBinarizer(source)), scaled) }
             .getOrThrow().text
     }
-
-    /** Like waitUntil, but lets the clock run so that views are laid out and drawn (coil waits for a size). */
-    private fun waitFrames(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun launchDashboard(): DashBoardActivity =
-        Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
-
-    private fun nav(activity: DashBoardActivity): NavController =
-        (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
-
-    private fun <T : View> view(activity: DashBoardActivity, id: Int): T =
-        activity.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager
-            .primaryNavigationFragment!!.requireView().findViewById(id)
-
-    private fun click(activity: DashBoardActivity, id: Int) {
-        view<View>(activity, id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun text(activity: DashBoardActivity, id: Int) = view<TextView>(activity, id).text.toString()
 }
