@@ -4,10 +4,9 @@ package com.quaretec.plutosafe.livedata
  * Wraps a value sent through LiveData so that it is handled once: after the first
  * getContentIfNotHandled call, later calls (e.g. after a configuration change) return null.
  */
-open class Event<out T>(private val content: T) {
+class Event<out T>(private val content: T) {
 
-    var hasBeenHandled = false
-        private set
+    private var hasBeenHandled = false
 
     fun getContentIfNotHandled(): T? {
         return if (hasBeenHandled) {
@@ -17,6 +16,4 @@ open class Event<out T>(private val content: T) {
             content
         }
     }
-
-    fun peekContent(): T = content
 }
