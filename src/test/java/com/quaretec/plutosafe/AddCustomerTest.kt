@@ -88,6 +88,9 @@ class AddCustomerTest {
         activity.pickPhoto()
         activity.submit()
         waitUntil { "Customer Meera Das added" in dialogTexts() }
+        // The popup's card spans the screen less its margins.
+        val screenWidth = activity.resources.displayMetrics.widthPixels
+        assertTrue(shownDialog()!!.findViewById<View>(R.id.layoutDialog).width > screenWidth * 3 / 4)
 
         // The server holds the multipart fields and the photo.
         val stored = runBlocking { testApi().getAllCustomerRequest(login.id, "").body()!!.data.single() }

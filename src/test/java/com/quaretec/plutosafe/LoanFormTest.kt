@@ -103,6 +103,12 @@ class LoanFormTest {
         activity.sign()
         assertEquals(View.VISIBLE, activity.view(R.id.ivPreview).visibility)
         (activity.view(R.id.check_box) as CheckBox).isChecked = true
+        // The terms beside the checkbox take room, and their link opens the terms.
+        assertTrue(activity.view(R.id.see_more).width > 0)
+        activity.view(R.id.see_more).performClick()
+        settle()
+        assertTrue("Terms and Conditions" in dialogTexts())
+        clickInDialog(R.id.agreementButtonOk)
 
         activity.submit()
         waitUntil { "Loan added for Kiran Shah" in dialogTexts() }

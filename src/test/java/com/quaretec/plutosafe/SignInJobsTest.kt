@@ -130,6 +130,7 @@ class SignInJobsTest {
             R.string.remote_locking, R.string.usage_monitoring).map(::string)
         assertTrue(texts().contains(headings[0]))
         assertFalse(activity.findViewById<View>(R.id.prev).isShown)
+        assertEquals("Previous", activity.findViewById<TextView>(R.id.prev).text.toString())
         for (page in 1..4) {
             click(R.id.next)
             assertEquals(page, pager.currentItem)
@@ -279,6 +280,7 @@ class SignInJobsTest {
         startAtLogin()
         click(R.id.forgot_pass)
         assertEquals(R.id.fragmentForgotPassword, screen())
+        assertEquals("Email", activity.findViewById<TextView>(R.id.email).text.toString())
         assertEquals("OTP sent to $email", submit(R.id.register_btn, R.id.email_edit to email))
         assertEquals(R.id.otpVerifyFragment, screen())
         // Back to the e-mail, which has not been sent again, and on with a new OTP.
