@@ -441,7 +441,7 @@ public final class DealerServer {
         String key = account.email.toLowerCase(Locale.ROOT);
         otps.put(key, otp);
         lastOtps.put(key, otp);
-        // The app checks the OTP typed against this data before verifying it here.
+        // The app passes this data on to its OTP screen; the code typed there is verified here.
         return answer(true, "OTP sent to " + account.email, otp);
     }
 

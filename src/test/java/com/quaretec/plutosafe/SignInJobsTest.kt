@@ -296,7 +296,8 @@ class SignInJobsTest {
 
         assertEquals("Please enter OTP", toastOf(R.id.register_btn))
         val wrong = if (otp == "0000") "1111" else "0000"
-        assertEquals("Please enter valid OTP", submit(R.id.register_btn, R.id.pinview to wrong))
+        // The code typed goes to the server, which refuses a wrong one.
+        assertEquals("Invalid OTP", submit(R.id.register_btn, R.id.pinview to wrong))
         assertEquals(R.id.otpVerifyFragment, screen())
         assertEquals("OTP verified", submit(R.id.register_btn, R.id.pinview to otp))
         assertEquals(R.id.newPasswordFragment, screen())

@@ -62,12 +62,9 @@ class OtpVerifyFragment : Hilt_OtpVerifyFragment() {
             return
         }
 
-        if (pinEnter == otpPass) {
-            val request = OtpVerifyRequest(email, otpPass)
-            viewModel.getOTPResponse(request)
-        } else {
-            Alert.showToast(requireContext(), "Please enter valid OTP")
-        }
+        // The server checks the code typed and answers whether it is valid.
+        val request = OtpVerifyRequest(email, pinEnter)
+        viewModel.getOTPResponse(request)
 
     }
 
