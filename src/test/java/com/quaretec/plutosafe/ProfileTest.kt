@@ -71,7 +71,8 @@ class ProfileTest {
     fun anUpdateIsSavedOnTheServerAndShownAgain() {
         val login = loginNewDealer().data!!
         val activity = openProfile()
-        // the edit button is hidden by the screen; its click opens the form
+        // the edit button shows with the profile; its click opens the form
+        assertTrue(view<View>(activity, R.id.edit_filter_btn).isShown)
         click(activity, R.id.edit_filter_btn)
         assertTrue(view<View>(activity, R.id.container).isShown)
         type(activity, R.id.phone_edit, "9876543210")

@@ -339,9 +339,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     private fun onClickListener(){
 
-        // The edit button starts hidden. Its listener is what switches from the summary to the
-        // edit form.
-        binding.editFilterBtn.visibility= View.GONE
+        // The edit button shows with the summary. Its listener is what switches from the summary
+        // to the edit form.
+        binding.editFilterBtn.visibility= View.VISIBLE
         binding.editFilterBtn.setOnClickListener {
             binding.container.visibility = View.VISIBLE
             binding.filterDataLayout.visibility= View.GONE
