@@ -154,9 +154,15 @@ class ProfileTest {
         openProfile(wait = false)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Unable to retrieve profile data" }
 
-        // no profile id in the login, but one saved after a profile was added
+        // no profile id in the login, but one saved after a profile was added: that one is updated
         preferences.setString("SaveProfileId", login.data!!.dealerProfileId)
-        openProfile()
+        val activity = openProfile()
+        click(activity, R.id.edit_filter_btn)
+        type(activity, R.id.phone_edit, "9876543212")
+        type(activity, R.id.shop_edit, "Saved Phones")
+        click(activity, R.id.upload_btn)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Profile Updated Successfully" }
+        assertEquals("Saved Phones", profile(login.data!!.dealerProfileId).shopName)
 
         preferences.setString("SaveProfileId", "")
         storeLogin(login, "11111111-2222-3333-4444-555555555555")

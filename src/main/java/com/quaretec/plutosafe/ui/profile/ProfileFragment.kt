@@ -448,8 +448,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 address = address
             )
 
-            // Get dealer ID from saved data
-            val dealerId = savedLoginData.data?.dealerProfileId.toString()
+            // Get dealer ID from saved data, as getProfileDate picks it
+            val dealerId = savedLoginData.data?.dealerProfileId?.takeUnless { it.contains("0000-0") }
+                ?: sharedPreferences.getString("SaveProfileId")
 
             // Make API call
             val response = apiService.updateProfileRequest(dealerId, request)
@@ -636,7 +637,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         // copy.
                         val body = MultipartBody.Part.createFormData("imageurl", file.name, requestFile)
 
-                        val dealerId = savedLoginData.data?.dealerProfileId?.toString()
+                        val dealerId = savedLoginData.data?.dealerProfileId?.takeUnless { it.contains("0000-0") }
+                            ?: sharedPreferences.getString("SaveProfileId")
 
                         val response = apiService.uploadProfileFile(userId = dealerId.toString(), imageurl = body)
                         ErrorMessage.E("profile updated api<><><>  "+response)
