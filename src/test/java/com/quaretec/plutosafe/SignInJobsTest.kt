@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.ComponentName
 import android.os.Looper
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -19,6 +20,7 @@ import com.quaretec.plutosafe.utils.NetworkHelper
 import com.quaretec.plutosafe.utils.Preferences
 import com.quaretec.plutosafe.utils.SavedData
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -167,13 +169,19 @@ class SignInJobsTest {
         assertEquals(R.id.signUpFragment, screen())
 
         val email = "signup${System.nanoTime()}@example.com"
+        activity.findViewById<Spinner>(R.id.state_spinner).setSelection(5)
         val toast = submit(R.id.register_btn, R.id.username_edit to "New Dealer", R.id.email_edit to email,
-            R.id.password_edit to "secret1", R.id.cnf_password_edit to "secret1")
+            R.id.password_edit to "secret1", R.id.cnf_password_edit to "secret1", R.id.city_edit to "Panaji")
         assertEquals("Dealer New Dealer registered", toast)
         assertEquals("", activity.findViewById<TextView>(R.id.email_edit).text.toString())
+        // The state and city chosen are the dealer's.
+        val profile = runBlocking {
+            testApi().run { getProfileRequest(loginRequest(LoginRequest(email, "secret1")).body()!!.data!!.dealerProfileId) }
+        }.body()!!.data
+        assertEquals(listOf("Goa", "Panaji"), listOf(profile.state, profile.city))
         // The same e-mail again: the server's refusal is shown.
         val again = submit(R.id.register_btn, R.id.username_edit to "New Dealer", R.id.email_edit to email,
-            R.id.password_edit to "secret1", R.id.cnf_password_edit to "secret1")
+            R.id.password_edit to "secret1", R.id.cnf_password_edit to "secret1", R.id.city_edit to "Panaji")
         assertEquals("E-mail $email is already registered", again)
 
         click(R.id.back_btn)
@@ -201,6 +209,8 @@ class SignInJobsTest {
         assertEquals(string(R.string.err_cnfpassword_empty), signUp("Alan", "a@b.co", "secret1", ""))
         assertEquals(string(R.string.err_cnfpassword_length), signUp("Alan", "a@b.co", "secret1", "12345"))
         assertEquals(string(R.string.err_cnfpassword_match), signUp("Alan", "a@b.co", "secret1", "secret2"))
+        assertEquals(string(R.string.err_city_empty), signUp("Alan", "a@b.co", "secret1", "secret1"))
+        type(R.id.city_edit, "Panaji")
         // Valid, but no distributor has logged in on this phone.
         assertEquals("Login Again", signUp("Alan", "a@b.co", "secret1", "secret1"))
     }

@@ -87,8 +87,8 @@ class SignUpFragment : Hilt_SignUpFragment() {
         val email = binding.emailEdit.text.toString()
         val password = binding.passwordEdit.text.toString()
         val cnfPassword = binding.cnfPasswordEdit.text.toString()
-        val city = "city"
-        val state = "state"
+        val city = binding.cityEdit.text.toString()
+        val state = binding.stateSpinner.selectedItem.toString()
         val address = "address"
 
 
@@ -148,8 +148,8 @@ class SignUpFragment : Hilt_SignUpFragment() {
                         // The new account is tied to the distributor from the stored login, so
                         // this call needs that login's data block.
                         val distributorId = savedLoginData.data!!.id
-                        val state = "state"
-                        val city = "city"
+                        val state = binding.stateSpinner.selectedItem.toString()
+                        val city = binding.cityEdit.text.toString().trim()
                         val address = "address"
                         val registrationRequest = RegistrationRequest(
                             name,
