@@ -107,9 +107,8 @@ class EnterPinFragment : Hilt_EnterPinFragment() {
                 )
                 return@setOnClickListener
             }
-            // toInt throws on non-digit or over-long input, and leading zeros are ignored, so
-            // "0123" matches a saved "123".
-            if ((pin.isNotEmpty() && savedPin.isNotEmpty()) && pin.toInt() == savedPin.toInt()) {
+            // Compared as text, digit for digit, as CreatePinFragment saved it.
+            if ((pin.isNotEmpty() && savedPin.isNotEmpty()) && pin == savedPin) {
                 val storedString =
                     sharedPreferences.sharedPreferences.getString(
                         "login_key",
