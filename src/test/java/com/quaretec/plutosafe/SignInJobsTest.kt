@@ -9,16 +9,24 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.Gson
+import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.login.LoginRequest
+import com.quaretec.plutosafe.model.login.LoginResponseModel
 import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
 import com.quaretec.plutosafe.ui.dealer.signup.SignUpRepository
 import com.quaretec.plutosafe.ui.dealer.signup.SignUpViewModel
 import com.quaretec.plutosafe.ui.dealer.signup.SignUpViewModel.ValidationResult
+import com.quaretec.plutosafe.ui.mpin.EnterPinRepository
+import com.quaretec.plutosafe.ui.mpin.EnterPinViewModel
+import com.quaretec.plutosafe.ui.mpin.FingerPrintRepository
+import com.quaretec.plutosafe.ui.mpin.FingerPrintViewModel
 import com.quaretec.plutosafe.ui.splashscreen.SplashActivity
 import com.quaretec.plutosafe.utils.AppConstant
 import com.quaretec.plutosafe.utils.NetworkHelper
 import com.quaretec.plutosafe.utils.Preferences
 import com.quaretec.plutosafe.utils.SavedData
+import com.quaretec.plutosafe.utils.Status
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -367,6 +375,22 @@ class SignInJobsTest {
         click(R.id.submit_btn)
         waitUntil { activity.isFinishing }
         assertTrue(startedDashboard())
+    }
+
+    @Test
+    fun pinAndFingerprintLoginsCarryTheServersRefusal() {
+        val refused = LoginRequest(newDealer(), "wrong1")
+        val pin = EnterPinViewModel(EnterPinRepository(testApi()), NetworkHelper(app))
+        val finger = FingerPrintViewModel(FingerPrintRepository(testApi()), NetworkHelper(app))
+        pin.getLoginResponse(refused)
+        finger.getLoginResponse(refused)
+        for (data in listOf(pin.getLoginData, finger.getLoginData)) {
+            var seen: Resource<LoginResponseModel>? = null
+            waitUntil { data.value?.getContentIfNotHandled()?.let { seen = it }; seen?.status == Status.ERROR }
+            // The message is the server's error body, as the screens parse it.
+            val body = Gson().fromJson(seen!!.message, LoginResponseModel::class.java)
+            assertEquals("Invalid e-mail/mobile or password", body.message)
+        }
     }
 
     @Test

@@ -56,7 +56,7 @@ class ForgotPasswordViewModel @Inject constructor(
                                         Resource.error(
                                             "/api/OTP/send-otp",
                                             response.code(),
-                                            response.errorBody().toString(),
+                                            response.errorBody()?.string(),
                                             null
                                         )
                                     )

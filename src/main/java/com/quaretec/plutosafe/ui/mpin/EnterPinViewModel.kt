@@ -57,7 +57,7 @@ class EnterPinViewModel @Inject constructor(
                                     Resource.error(
                                         urlString,
                                         response.code(),
-                                        response.errorBody().toString(),
+                                        response.errorBody()?.string(),
                                         null
                                     )
                                 )

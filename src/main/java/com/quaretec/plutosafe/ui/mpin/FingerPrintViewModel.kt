@@ -53,7 +53,7 @@ class FingerPrintViewModel @Inject constructor(private val enterPinRepository: F
                                     Resource.error(
                                         "/api/Dealer/Login",
                                         response.code(),
-                                        "${response.errorBody()}",
+                                        response.errorBody()?.string(),
                                         null
                                     )
                                 )

@@ -55,7 +55,7 @@ class NewPasswordViewModel @Inject constructor(
                                     Resource.error(
                                         "/api/ResetPassword",
                                         response.code(),
-                                        response.errorBody().toString(),
+                                        response.errorBody()?.string(),
                                         null
                                     )
                                 )

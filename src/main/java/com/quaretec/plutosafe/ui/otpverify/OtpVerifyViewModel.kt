@@ -64,7 +64,7 @@ class OtpVerifyViewModel @Inject constructor(
                                         Resource.error(
                                             "/api/OTP/verify-otp",
                                             it.code(),
-                                            it.errorBody().toString(),
+                                            it.errorBody()?.string(),
                                             null
                                         )
                                     )

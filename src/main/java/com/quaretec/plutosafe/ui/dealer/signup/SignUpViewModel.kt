@@ -64,7 +64,7 @@ class SignUpViewModel @Inject constructor(
                                         url = "/api/AddDealer",
                                         data = null,
                                         code = response.code(),
-                                        message = "${response.errorBody()}"
+                                        message = response.errorBody()?.string()
                                     )
                                 )
                             )
