@@ -142,8 +142,8 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
         toast.show()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

@@ -209,8 +209,8 @@ class LoginFragment : Hilt_LoginFragment() {
         binding.passwordEdit.text?.clear()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -43,7 +43,7 @@ class FingerPrintFragment : Hilt_FingerPrintFragment() {
     private var _binding: FragmentFingerprintBinding? = null
     private val viewModel: FingerPrintViewModel by viewModels()
     /**
-     * Valid only while _binding is set, from onCreateView until onDestroy clears it. Any access
+     * Valid only while _binding is set, from onCreateView until onDestroyView clears it. Any access
      * outside that window throws.
      */
     private val binding get() = _binding!!
@@ -240,8 +240,8 @@ class FingerPrintFragment : Hilt_FingerPrintFragment() {
         Snackbar.make(requireActivity().findViewById<View>(android.R.id.content), message, Snackbar.LENGTH_SHORT).show()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -115,8 +115,8 @@ class OtpVerifyFragment : Hilt_OtpVerifyFragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -35,8 +35,8 @@ class SignUpFragment : Hilt_SignUpFragment() {
     private var cnfPasswordVisible: Boolean = false
     private var _binding: FragmentSignupBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy. Outside that window the non-null assertion
-     * throws.
+     * Valid only between onCreateView and onDestroyView. Outside that window the non-null
+     * assertion throws.
      */
     private val binding get() = _binding!!
     private val viewModel: SignUpViewModel by viewModels()
@@ -344,8 +344,8 @@ class SignUpFragment : Hilt_SignUpFragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // From here on, any access to binding throws.
         _binding = null
     }
