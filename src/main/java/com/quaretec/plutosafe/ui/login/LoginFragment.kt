@@ -173,7 +173,7 @@ class LoginFragment : Hilt_LoginFragment() {
 
         binding.passwordEdit.setOnTouchListener { view, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                if (event.rawX >= binding.passwordEdit.right - binding.passwordEdit.compoundDrawables[2].bounds.width()) {
+                if (event.x >= binding.passwordEdit.width - binding.passwordEdit.compoundDrawables[2].bounds.width()) {
                     // Toggle password visibility
                     val selection = binding.passwordEdit.selectionEnd
                     if (passwordVisible) {
