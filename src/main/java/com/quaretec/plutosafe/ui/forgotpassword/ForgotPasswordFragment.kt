@@ -19,6 +19,8 @@ import com.quaretec.plutosafe.utils.Alert
 import com.quaretec.plutosafe.utils.ShowProgressDialog
 import com.quaretec.plutosafe.utils.Status
 import com.quaretec.plutosafe.utils.Utilities
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -98,8 +100,12 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
 
             Status.ERROR -> {
                 showProgressInt.hideProgress()
-
-
+                val response = try {
+                    Gson().fromJson(apiResponse.message, ForgotPasswordResponseModel::class.java)
+                } catch (e: JsonSyntaxException) {
+                    null
+                }
+                Alert.showToast(requireContext(), response?.message ?: "Unable to parse response")
             }
             Status.RESOURCE -> {
                 Alert.showToast(requireContext(),getString(apiResponse.resourceId!!))
