@@ -104,7 +104,7 @@ class OtpVerifyViewModel @Inject constructor(
      */
     fun validatedInput(otp: String) {
         if (otp.isEmpty()) {
-            _validationResult.value = ValidationResult.OtpError(R.string.err_no_network_available)
+            _validationResult.value = ValidationResult.OtpError(R.string.err_otp_empty)
         }
     }
 
