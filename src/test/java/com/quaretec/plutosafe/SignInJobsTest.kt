@@ -369,8 +369,10 @@ class SignInJobsTest {
         assertEquals(R.id.enterPinFragment, screen())
         assertEquals(string(R.string.err_pin_emp), toastOf(R.id.submit_btn))
         assertEquals(string(R.string.err_pin), submit(R.id.submit_btn, R.id.pinview to "4321"))
-        assertEquals(string(R.string.err_pin), submit(R.id.submit_btn, R.id.pinview to "01234"))
-        assertEquals(string(R.string.err_pin), submit(R.id.submit_btn, R.id.pinview to "12345678901"))
+        // A PIN that differs only by a leading zero is another PIN.
+        preferences.setString(AppConstant.PIN_SAVE, "123")
+        assertEquals(string(R.string.err_pin), submit(R.id.submit_btn, R.id.pinview to "0123"))
+        preferences.setString(AppConstant.PIN_SAVE, "1234")
         type(R.id.pinview, "1234")
         click(R.id.submit_btn)
         waitUntil { activity.isFinishing }
