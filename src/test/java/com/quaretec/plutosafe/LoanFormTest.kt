@@ -3,11 +3,13 @@ package com.quaretec.plutosafe
 import android.Manifest
 import android.app.DatePickerDialog
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.github.chrisbanes.photoview.PhotoView
 import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
@@ -15,14 +17,17 @@ import com.quaretec.plutosafe.ui.loanform.SignatureView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import stubs.robolectric.ShadowPdfDocument
 
 /** Job 12: the loan form, its figures, documents and signature, and the loan details it leads to. */
@@ -187,5 +192,34 @@ class LoanFormTest {
         clickInDialog(R.id.buttonOk)
         assertNotNull(activity.shown.view)
         assertEquals(R.id.loanFormFragment, activity.nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun loanDetailsOfflineAndWhenTurnedWhileLoading() {
+        val customer = registeredCustomer("356000000000111")
+        addLoanOnServer(customer.customerId, 3, 3000, "2027-01-05")
+        val screen = Robolectric.buildActivity(DashBoardActivity::class.java).setup()
+        screen.get().nav.navigate(R.id.customerDetailFragment, bundleOf("myArgument" to customerOnServer(customer.customerId)))
+        settle()
+        waitUntil { shownDialog() == null }
+
+        // Offline the screen says so and stays usable; a document tapped opens with no picture.
+        val network = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+        network.setDefaultNetworkActive(false)
+        screen.get().view(R.id.show_loan_btn).performClick()
+        settle()
+        assertEquals(context.getString(R.string.err_no_network_available), ShadowToast.getTextOfLatestToast())
+        assertNull(shownDialog())
+        screen.get().view(R.id.uploadco_img_one).performClick()
+        settle()
+        clickInDialog(R.id.cancel_img_btn)
+        screen.get().view(R.id.back_btn).performClick()
+        settle()
+
+        // The phone turned while the loan is read: the new screen shows the loan.
+        network.setDefaultNetworkActive(true)
+        screen.get().view(R.id.show_loan_btn).performClick()
+        screen.recreate()
+        waitUntil { screen.get().text(R.id.product_name_tv) == "Phone X" }
     }
 }

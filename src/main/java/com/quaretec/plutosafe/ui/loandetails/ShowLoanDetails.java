@@ -69,7 +69,7 @@ public class ShowLoanDetails extends Fragment {
     String custumer_mobile_number = "";
     /**
      * This stays null until a response with isSuccess true is parsed. The thumbnail click handlers
-     * read the entry at index 0 of its data list.
+     * read the entry at index 0 of its data list, when there is one.
      */
     Example showLoanDetailsExample;
     /**
@@ -140,8 +140,10 @@ public class ShowLoanDetails extends Fragment {
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
                 // The relative document path is prefixed with the API host, with no separator
-                // added. A null or empty path still opens the popup, but with an empty URL.
-                if(showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
+                // added. A null or empty path, or no loan read yet, still opens the popup, but
+                // with an empty URL.
+                if(showLoanDetailsExample != null && showLoanDetailsExample.getData() != null && !showLoanDetailsExample.getData().isEmpty()
+                        && showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
                         && showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl() != null
                         && !showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl().isEmpty() ) {
                     bundle.putString("image_url", AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardFrontUrl());
@@ -160,7 +162,8 @@ public class ShowLoanDetails extends Fragment {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                if(showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
+                if(showLoanDetailsExample != null && showLoanDetailsExample.getData() != null && !showLoanDetailsExample.getData().isEmpty()
+                        && showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
                         && showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl() != null
                         && !showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl().isEmpty() ) {
                     bundle.putString("image_url", AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getAadharCardBackUrl());
@@ -179,7 +182,8 @@ public class ShowLoanDetails extends Fragment {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                if(showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
+                if(showLoanDetailsExample != null && showLoanDetailsExample.getData() != null && !showLoanDetailsExample.getData().isEmpty()
+                        && showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
                         && showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl() != null
                         && !showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl().isEmpty() ) {
                     bundle.putString("image_url", AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getPanCardUrl());
@@ -198,7 +202,8 @@ public class ShowLoanDetails extends Fragment {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                if(showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
+                if(showLoanDetailsExample != null && showLoanDetailsExample.getData() != null && !showLoanDetailsExample.getData().isEmpty()
+                        && showLoanDetailsExample.getData().get(0).getLoanDocuments() != null
                         && showLoanDetailsExample.getData().get(0).getLoanDocuments().getSelfieUrl() != null
                         && !showLoanDetailsExample.getData().get(0).getLoanDocuments().getSelfieUrl().isEmpty() ) {
                     bundle.putString("image_url", AppConstant.server("https://api.loanvault.example") + showLoanDetailsExample.getData().get(0).getLoanDocuments().getSelfieUrl());
@@ -216,8 +221,9 @@ public class ShowLoanDetails extends Fragment {
     }
 
     /**
-     * This shows the progress dialog, then either enqueues the request or shows the no-network
-     * toast. Every branch of the callback dismisses the dialog.
+     * This shows the progress dialog, then either enqueues the request or closes it and shows the
+     * no-network toast. Every branch of the callback dismisses the dialog, unless the screen has
+     * already been left.
      */
     public void getLoanDetails() {
         ErrorMessage.E("getLoanDetails>>");
@@ -232,6 +238,10 @@ public class ShowLoanDetails extends Fragment {
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
+                    // An answer for a screen already left (or recreated) has no views to fill.
+                    if (!isAdded()) {
+                        return;
+                    }
                     E("getLoanDetails>>" + response.code());
                     E("getLoanDetails>>" + response);
                         if (response.isSuccessful()) {
@@ -290,6 +300,7 @@ public class ShowLoanDetails extends Fragment {
                                                               .into(binding.uploadcoImgFourth);
                                                   }
                                                   if(showLoanDetailsExample.getData().get(0).getCustomerDetail() != null
+                                                          && showLoanDetailsExample.getData().get(0).getCustomerDetail().getProfileUrl() != null
                                                           && !showLoanDetailsExample.getData().get(0).getCustomerDetail().getProfileUrl().isEmpty()){
                                                       Glide.with(requireContext())
                                                               .load(AppConstant.server("https://api.loanvault.example")+showLoanDetailsExample.getData().get(0).getCustomerDetail().getProfileUrl())
@@ -412,8 +423,10 @@ public class ShowLoanDetails extends Fragment {
                 }
             });
 
-        } else
+        } else {
+            loadingbarforfetchingdata.dismiss();
             ErrorMessage.T(requireContext(), getResources().getString(R.string.err_no_network_available) );
+        }
     }
 
 
