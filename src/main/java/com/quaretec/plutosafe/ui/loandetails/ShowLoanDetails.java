@@ -389,12 +389,14 @@ public class ShowLoanDetails extends Fragment {
                                     DialogBox.showDialog(requireContext(), "Response not successful");
                                 }
                             } catch (JSONException e) {
-                                // Read and parse errors are only logged. No message reaches the
-                                // user, and the spinner is closed just below.
+                                // Read and parse errors show the same message as isSuccess false,
+                                // and the spinner is closed just below.
                                 e.printStackTrace();
+                                DialogBox.showDialog(requireContext(), "Response not successful");
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                DialogBox.showDialog(requireContext(), "Response not successful");
                             }
 
                             // This runs after the success branch and after either caught
@@ -416,9 +418,13 @@ public class ShowLoanDetails extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
-                    // A transport failure only closes the spinner and shows nothing else.
+                    // A transport failure closes the spinner and, if the screen is still shown,
+                    // shows the failure.
                     if (loadingbarforfetchingdata != null) {
                         loadingbarforfetchingdata.dismiss();
+                    }
+                    if (isAdded()) {
+                        DialogBox.showDialog(requireContext(), t.toString());
                     }
                 }
             });
