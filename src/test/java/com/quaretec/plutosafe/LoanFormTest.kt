@@ -12,8 +12,13 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.github.chrisbanes.photoview.PhotoView
+import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
+import com.quaretec.plutosafe.ui.loanform.LoanFormRepository
+import com.quaretec.plutosafe.ui.loanform.LoanFormViewModel
 import com.quaretec.plutosafe.ui.loanform.SignatureView
+import com.quaretec.plutosafe.utils.NetworkHelper
+import com.quaretec.plutosafe.utils.Status
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -192,6 +197,22 @@ class LoanFormTest {
         clickInDialog(R.id.buttonOk)
         assertNotNull(activity.shown.view)
         assertEquals(R.id.loanFormFragment, activity.nav.currentDestination!!.id)
+
+        // Back within the second that submit waits: the form is left and nothing is checked.
+        activity.view(R.id.submit_btn).performClick()
+        activity.view(R.id.back_btn).performClick()
+        settle(1100)
+        assertEquals(R.id.customerDetailFragment, activity.nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun theLoanLookupCarriesTheServersErrorText() {
+        val model = LoanFormViewModel(LoanFormRepository(testApi()), NetworkHelper(context))
+        val answers = mutableListOf<Resource<*>>()
+        model.getLoanFormLiveData.observeForever { event -> event.getContentIfNotHandled()?.let { answers += it } }
+        model.getLoanFormData("", "no-such-customer")
+        waitUntil { answers.any { it.status == Status.ERROR } }
+        assertTrue(answers.last().message!!, "Customer not found" in answers.last().message!!)
     }
 
     @Test

@@ -662,13 +662,14 @@ class LoanFormFragment : Hilt_LoanFormFragment() {
         }
 
         // The PDF is built before calculateEmi runs, so it shows the amounts as they were before
-        // this recalculation. Validation runs one second later and reads the recalculated fields.
+        // this recalculation. Validation runs one second later and reads the recalculated fields,
+        // unless the form has been left (and its binding cleared) by then.
         binding.submitBtn.setOnClickListener {
             val file = generateAgreementPdf()
             agreementPdfPath = file?.absolutePath ?: ""
             calculateEmi()
             Handler(Looper.getMainLooper()).postDelayed({
-                callApiWithValidation()
+                if (_binding != null) callApiWithValidation()
             }, 1000)
         }
     }

@@ -260,7 +260,7 @@ class LoanFormViewModel @Inject constructor(
                                     Resource.error(
                                         "/api/CustomerLoan/GetCustomerLoan/{customerid}",
                                         response.code(),
-                                        response.errorBody().toString(),
+                                        response.errorBody()?.string(),
                                         null
                                     )
                                 )
