@@ -1215,8 +1215,8 @@ class LoanFormFragment : Hilt_LoanFormFragment() {
         val guarantor1AddressStr = binding.edtGuarantor1Address.text.toString()
         val guarantor1AadharStr = binding.edtGuarantor1AadharNo.text.toString()
 
-        val guarantor1Front = imageUriList.getOrNull(4)
-        val guarantor1Back = imageUriList.getOrNull(5)
+        val guarantor1Front = imageUriList.getOrNull(4)?.ifEmpty { null }
+        val guarantor1Back = imageUriList.getOrNull(5)?.ifEmpty { null }
 
 // Check if any guarantor 1 details exist
         if (
@@ -1287,8 +1287,8 @@ class LoanFormFragment : Hilt_LoanFormFragment() {
         val guarantor2AddressStr = binding.edtGuarantor2Address.text.toString()
         val guarantor2AadharStr = binding.edtGuarantor2AadharNo.text.toString()
 
-        val guarantor2Front = imageUriList.getOrNull(6)
-        val guarantor2Back = imageUriList.getOrNull(7)
+        val guarantor2Front = imageUriList.getOrNull(6)?.ifEmpty { null }
+        val guarantor2Back = imageUriList.getOrNull(7)?.ifEmpty { null }
 
 // Check if any guarantor 2 details exist
         if (
@@ -1524,11 +1524,10 @@ class LoanFormFragment : Hilt_LoanFormFragment() {
         // external storage.
         val pdfFile = File(pdfDir, "UserLoanAgreementForm_${System.currentTimeMillis()}.pdf")
 
-        // The stream is not closed here. On failure an error dialog is shown and null is returned.
+        // The stream and the document are closed either way. On failure an error dialog is shown
+        // and null is returned.
         return try {
-            val fos = FileOutputStream(pdfFile)
-            pdfDocument.writeTo(fos)
-            pdfDocument.close()
+            FileOutputStream(pdfFile).use { fos -> pdfDocument.writeTo(fos) }
             agreementPdfPath = pdfFile.absolutePath
             Log.e("image_uri_list>>", imageUriList.toString())
             pdfFile
@@ -1536,6 +1535,8 @@ class LoanFormFragment : Hilt_LoanFormFragment() {
             e.printStackTrace()
             Alert.showAlertDialogWithOkBtnWithDynamicMsg(requireContext(), "", "Error creating PDF")
             null
+        } finally {
+            pdfDocument.close()
         }
 
     }
