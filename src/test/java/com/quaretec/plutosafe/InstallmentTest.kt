@@ -70,6 +70,7 @@ class InstallmentTest {
 
         // Update the next EMI: a payment mode must be chosen, then confirmed.
         val due = onServer("356000000000091")[1]
+        val last = row(list, 2)
         row(list, 1).findViewById<View>(R.id.update_emi_txt_btn).performClick()
         settle()
         assertEquals(listOf("EMI Details", "3000", due.emiDate.substringBefore('T')),
@@ -84,6 +85,8 @@ class InstallmentTest {
         waitUntil { "Emi List Update Successfully" in dialogTexts() }
         clickInDialog(R.id.buttonOk)
 
+        // The new mode is written into the updated row, not the row inflated last.
+        assertEquals("", last.text(R.id.payment_mode_tv))
         val updated = onServer("356000000000091")[1]
         assertEquals(due.id, updated.id)
         assertEquals("Online", updated.paymentMode)

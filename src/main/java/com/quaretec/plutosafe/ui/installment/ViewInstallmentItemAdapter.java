@@ -55,7 +55,7 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
 
     /**
      * Holds the binding from the most recent onCreateViewHolder call only, so it is not tied to
-     * any particular row.
+     * any particular row. Binding and updating a row use the binding on that row's view.
      */
     EmiListItemLayoutBinding binding;
     private final List<Installment> emiList;
@@ -155,13 +155,13 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
 
         // Captures the adapter position as it was at bind time.
         binding.updateEmiTxtBtn.setOnClickListener(view ->
-                showUpdateEmiDialog(emiItemData,position)
+                showUpdateEmiDialog(emiItemData,position,binding)
         );
 
     }
 
     @SuppressLint("MissingInflatedId")
-    private void showUpdateEmiDialog(Installment emiItemData,Integer position) {
+    private void showUpdateEmiDialog(Installment emiItemData,Integer position,EmiListItemLayoutBinding itemBinding) {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.layout_to_update_emi);
 
@@ -238,7 +238,7 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
                         emiItemData.getEmiAmount(),
                         currentSelection,
                         currentDate,
-                        binding,position);
+                        itemBinding,position);
             }
         });
 
