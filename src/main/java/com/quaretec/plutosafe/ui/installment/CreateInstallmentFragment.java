@@ -181,8 +181,10 @@ public class CreateInstallmentFragment extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            DialogBox.showDialog(requireContext(), "Response not successful");
                         } catch (IOException e) {
                             e.printStackTrace();
+                            DialogBox.showDialog(requireContext(), "Response not successful");
                         }
                         // This runs after both branches and after a caught parse error, so the
                         // dialog closes even when the body could not be read.

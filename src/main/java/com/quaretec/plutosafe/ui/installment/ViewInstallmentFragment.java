@@ -141,8 +141,10 @@ public class ViewInstallmentFragment extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            DialogBox.showDialog(requireContext(), "Response not successful");
                         } catch (IOException e) {
                             e.printStackTrace();
+                            DialogBox.showDialog(requireContext(), "Response not successful");
                         }
                         // This covers caught parse errors too, so the dialog is closed on every
                         // successful-status path.

@@ -107,6 +107,8 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
             binding.emiPaidUnpaidImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.emi_paid_png_icon));
         } else {
             binding.updateEmiTxtBtn.setVisibility(View.VISIBLE);
+            // Shown again below only for a due date 0 to 5 days ahead; a recycled row may carry it.
+            binding.blinkingIcon.setVisibility(View.GONE);
             binding.emiPaidUnpaidImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.emi_unpaid_png_icon));
 
             try {
@@ -371,6 +373,10 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        // The update went through; the reloaded list shows it.
+                        if (listener != null) {
+                            listener.onEmiListShouldRefresh();
+                        }
                     }
                 } else {
                     // Non-2xx responses show the HTTP status code.
