@@ -55,7 +55,7 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
 
     /**
      * Holds the binding from the most recent onCreateViewHolder call only, so it is not tied to
-     * any particular row.
+     * any particular row. Binding and updating a row use the binding on that row's view.
      */
     EmiListItemLayoutBinding binding;
     private final List<Installment> emiList;
@@ -107,6 +107,8 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
             binding.emiPaidUnpaidImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.emi_paid_png_icon));
         } else {
             binding.updateEmiTxtBtn.setVisibility(View.VISIBLE);
+            // Shown again below only for a due date 0 to 5 days ahead; a recycled row may carry it.
+            binding.blinkingIcon.setVisibility(View.GONE);
             binding.emiPaidUnpaidImage.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.emi_unpaid_png_icon));
 
             try {
@@ -155,13 +157,13 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
 
         // Captures the adapter position as it was at bind time.
         binding.updateEmiTxtBtn.setOnClickListener(view ->
-                showUpdateEmiDialog(emiItemData,position)
+                showUpdateEmiDialog(emiItemData,position,binding)
         );
 
     }
 
     @SuppressLint("MissingInflatedId")
-    private void showUpdateEmiDialog(Installment emiItemData,Integer position) {
+    private void showUpdateEmiDialog(Installment emiItemData,Integer position,EmiListItemLayoutBinding itemBinding) {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.layout_to_update_emi);
 
@@ -238,7 +240,7 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
                         emiItemData.getEmiAmount(),
                         currentSelection,
                         currentDate,
-                        binding,position);
+                        itemBinding,position);
             }
         });
 
@@ -371,6 +373,10 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        // The update went through; the reloaded list shows it.
+                        if (listener != null) {
+                            listener.onEmiListShouldRefresh();
+                        }
                     }
                 } else {
                     // Non-2xx responses show the HTTP status code.
