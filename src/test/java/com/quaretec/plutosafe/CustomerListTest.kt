@@ -124,7 +124,9 @@ class CustomerListTest {
         // A pending or removed row offers the registration QR instead of lock controls and details.
         activity.nav.navigate(R.id.customerListFragment, bundleOf("key_filter" to "pending_devices"))
         settle()
-        val pending = rows(activity.shown.requireView().findViewById(R.id.recyclerview)).single()
+        val pendingList = activity.shown.requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil { pendingList.adapter!!.itemCount == 1 }
+        val pending = rows(pendingList).single()
         assertEquals(View.GONE, pending.findViewById<View>(R.id.lock).visibility)
         assertEquals(View.VISIBLE, pending.findViewById<View>(R.id.scan_qr_code_btn).visibility)
 
