@@ -5,13 +5,19 @@ import android.os.Message
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import com.quaretec.plutosafe.livedata.EventObserver
+import com.quaretec.plutosafe.livedata.Resource
+import com.quaretec.plutosafe.ui.addcustomer.AddCustomerViewModel
 import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
+import com.quaretec.plutosafe.utils.Status
 import com.quaretec.plutosafe.utils.dailog.CameraPreviewDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -150,5 +156,13 @@ class AddCustomerTest {
         activity.submit()
         waitUntil { ShadowToast.getTextOfLatestToast() == "IMEI 356000000000042 is already registered" }
         assertEquals(1, runBlocking { testApi().getAllCustomerRequest(login.id, "").body()!!.data.size })
+
+        // The screen's dealer key check hands on the server's refusal as well.
+        val keys = ViewModelProvider(activity.shown)[AddCustomerViewModel::class.java]
+        var answer: Resource<*>? = null
+        keys.getDealerKeyData.observeForever(EventObserver { answer = it })
+        keys.getDealerKeyData("no-such-dealer")
+        waitUntil { answer?.status == Status.ERROR }
+        assertEquals("Dealer not found", JsonParser.parseString(answer!!.message).asJsonObject["message"].asString)
     }
 }

@@ -7,11 +7,13 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.quaretec.plutosafe.model.customerlistmodel.customerdevicesecurityenable.CustomerDeviceSecurityRequest
+import com.quaretec.plutosafe.utils.Preferences
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -139,5 +141,11 @@ class CustomerListTest {
         view.findViewById<View>(R.id.searchIcon).performClick()
         waitUntil { view.findViewById<View>(R.id.no_data_found).visibility == View.VISIBLE }
         assertEquals(View.GONE, view.findViewById<View>(R.id.recyclerview).visibility)
+
+        // A dealer the server no longer knows is shown the server's reason.
+        val preferences = Preferences(RuntimeEnvironment.getApplication())
+        preferences.setString("DealerLoginResponse", preferences.getString("DealerLoginResponse").replace(login.id, "gone"))
+        activity.nav.navigate(R.id.customerListFragment)
+        waitUntil { "Dealer not found" in dialogTexts() }
     }
 }

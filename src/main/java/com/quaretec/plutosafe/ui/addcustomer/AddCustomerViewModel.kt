@@ -186,7 +186,7 @@ class AddCustomerViewModel @Inject constructor(
                                     Resource.error(
                                         "/api/Dealer/GetDealerKeyHistory{id}",
                                         response.code(),
-                                        "${response.errorBody()}",
+                                        response.errorBody()?.string(),
                                         null
                                     )
                                 )

@@ -70,7 +70,7 @@ class CustomerListViewModel @Inject constructor(
                                     Resource.error(
                                         "/api/Customer/GetAllCustomer",
                                         response.code(),
-                                        response.errorBody().toString(), null
+                                        response.errorBody()?.string(), null
                                     )
                                 )
                             )
