@@ -8,7 +8,12 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.quaretec.plutosafe.model.customerlistmodel.customerdevicesecurityenable.CustomerDeviceSecurityRequest
 import com.quaretec.plutosafe.utils.Preferences
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -147,5 +152,40 @@ class CustomerListTest {
         preferences.setString("DealerLoginResponse", preferences.getString("DealerLoginResponse").replace(login.id, "gone"))
         activity.nav.navigate(R.id.customerListFragment)
         waitUntil { "Dealer not found" in dialogTexts() }
+    }
+
+    @Test
+    fun aRowViewReusedForACustomerWithoutSelfieDropsTheLastOne() {
+        val login = loginNewDealer().data!!
+        server.assignKeys(login.email, 2)
+        val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
+        val selfie = File(writePng("selfie").path!!).asRequestBody("image/png".toMediaType())
+        runBlocking {
+            testApi().addCustomerRequest(
+                text("356000000000061"), MultipartBody.Part.createFormData("ProfilePic", "selfie.png", selfie),
+                text("9876500061"), text(""), text("Uma Sen"), text(login.id), text(""), text("uma@example.com")
+            )
+        }
+        addCustomerOnServer(login.id, "Vik Roy", "9876500062", "356000000000062")
+        listOf("356000000000061", "356000000000062").forEach { server.registerDevice(it, "phone") }
+
+        val activity = launchDashboard()
+        activity.findViewById<View>(R.id.customer_list).performClick()
+        settle()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil { list.adapter!!.itemCount == 2 }
+        fun row(name: String) = rows(list).first { it.findViewById<TextView>(R.id.name).text == name }
+        fun selfie(name: String) = row(name).findViewById<ImageView>(R.id.customer_selfie).drawable
+        waitFrames { shadowOf(selfie("Uma Sen")).createdFromResId != R.drawable.ic_person_icon }
+
+        // Each restrict redraws its row in another row view: Vik's gets the one that showed Uma.
+        for (name in listOf("Uma Sen", "Vik Roy")) {
+            row(name).findViewById<View>(R.id.lock).performClick()
+            clickInDialog(R.id.buttonYes)
+            waitUntil { "Command Status" in dialogTexts() }
+            clickInDialog(R.id.buttonOk)
+            settle(1000)
+        }
+        assertEquals(R.drawable.ic_person_icon, shadowOf(selfie("Vik Roy")).createdFromResId)
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
+import coil.dispose
 import coil.load
 import com.quaretec.plutosafe.R
 import com.quaretec.plutosafe.databinding.ItemCustomerListBinding
@@ -183,6 +184,10 @@ class CustomerListAdaptor(
                         placeholder(R.drawable.ic_person_icon)
                         error(R.drawable.ic_person_icon)
                     }
+                } else {
+                    // A recycled row may still hold, or be loading, another customer's selfie.
+                    customerSelfie.dispose()
+                    customerSelfie.setImageResource(R.drawable.ic_person_icon)
                 }
             }
         }
