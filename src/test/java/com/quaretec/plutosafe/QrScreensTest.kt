@@ -18,7 +18,9 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.GlobalHistogramBinarizer
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
 import com.quaretec.plutosafe.utils.AppConfig
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -28,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -71,10 +74,12 @@ class QrScreensTest {
     @Test
     fun anEnrollmentServerErrorShowsResponseNotSuccessful() {
         loginNewDealer()
-        val activity = launchDashboard()
+        val screen = Robolectric.buildActivity(DashBoardActivity::class.java).setup()
+        val activity = screen.get()
         val failing = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500)
+                override fun dispatch(request: RecordedRequest) =
+                    MockResponse().setResponseCode(500).setHeadersDelay(500, TimeUnit.MILLISECONDS)
             }
             start()
         }
@@ -87,6 +92,13 @@ class QrScreensTest {
             val popup = ShadowDialog.getLatestDialog()
             assertEquals("Response not successful", popup.findViewById<TextView>(R.id.text_title).text.toString())
             assertEquals(null, view<ImageView>(activity, R.id.qr_img_for_device_registration).drawable)
+
+            // The phone turns while the request is out: the screen left behind drops its answer.
+            clickInDialog(R.id.buttonOk)
+            click(activity, R.id.back_btn)
+            click(activity, R.id.device_registration)
+            screen.recreate()
+            waitUntil { ShadowDialog.getShownDialogs().count { it.isShowing } == 1 && "Response not successful" in dialogTexts() }
         } finally {
             System.setProperty("dealer.server", TestServer.server.url())
             enrollment.set(null, null)

@@ -168,7 +168,10 @@ public class DeviceRegisterFragment extends Fragment {
                                 showProgressDialog.hideProgress();
                             } else {
                                 showProgressDialog.hideProgress();
-                                DialogBox.showDialog(requireContext(), "Response not successful");
+                                // A screen left while the request ran has no context to show it in.
+                                if (isAdded()) {
+                                    DialogBox.showDialog(requireContext(), "Response not successful");
+                                }
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -178,7 +181,9 @@ public class DeviceRegisterFragment extends Fragment {
                         showProgressDialog.hideProgress();
                     } else {
                         showProgressDialog.hideProgress();
-                        ErrorMessage.confirmation_popup(dialog_popup, requireContext(), "Response not successful");
+                        if (isAdded()) {
+                            ErrorMessage.confirmation_popup(dialog_popup, requireContext(), "Response not successful");
+                        }
                     }
                 }
 
