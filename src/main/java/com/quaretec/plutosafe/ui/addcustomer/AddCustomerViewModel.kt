@@ -280,7 +280,7 @@ class AddCustomerViewModel @Inject constructor(
             // Exactly 15 characters are required. Their content is not checked for digits.
             addCustomerRequest.firstIMEINumber.length != 15 -> {
                 _validationResult.setValue(
-                    ValidationResult.PhoneError(
+                    ValidationResult.FirstEmiError(
                         R.string.imei_1_not_valid_length
                     )
                 )
@@ -291,7 +291,7 @@ class AddCustomerViewModel @Inject constructor(
 
             addCustomerRequest.secondIMEINumber.length != 15 -> {
                 _validationResult.setValue(
-                    ValidationResult.PhoneError(
+                    ValidationResult.SecondEmiError(
                         R.string.imei_2_not_valid_length
                     )
                 )
