@@ -245,8 +245,8 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
             )
         }
         binding.submitBtn.setOnClickListener {
-            // A picture must be chosen first. imageUri is set only in onActivityResult.
-            if (imageUri == null) {
+            // A picture must be chosen first. uploadData stores its path only once it decodes.
+            if (imageUriList[0].isEmpty()) {
                 ErrorMessage.T(requireContext(),"Upload the customer pics")
             } else {
                 callValidation()
@@ -428,8 +428,6 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode== RESULT_OK){
-            // imageUri is assigned before uploadData runs, and the submit button checks only this
-            // field.
             imageUri = data?.data!!
             imageUri?.let { uploadData(it) }
         } else if (resultCode == ImagePicker.RESULT_ERROR){
@@ -442,8 +440,8 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
 
     private fun uploadData(imageUri: Uri) {
         // The rotated bitmap is rewritten to a new Uri and its file path stored. If the bitmap is
-        // null, the preview and list stay as they were, although imageUri was already set by the
-        // caller.
+        // null, the preview and list stay as they were: submit sends the last picture that decoded,
+        // or asks for one.
         val bitmap = mediaUtils.imageRotation(imageUri)
         bitmap?.let {
             val uri = mediaUtils.getImageUriFromBitmap(it)
