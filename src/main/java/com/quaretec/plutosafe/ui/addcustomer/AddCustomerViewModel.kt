@@ -119,7 +119,7 @@ class AddCustomerViewModel @Inject constructor(
                                     Resource.error(
                                         "/api/Customer/AddCustomer",
                                         response.code(),
-                                        response.errorBody()!!.string(),
+                                        response.errorBody()?.string(),
                                         null
                                     )
                                 )

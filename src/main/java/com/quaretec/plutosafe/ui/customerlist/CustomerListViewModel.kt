@@ -143,14 +143,12 @@ class CustomerListViewModel @Inject constructor(
                                 )
                             )
                         } else {
-                            // If errorBody() is null, the !! throws here. The catch below then
-                            // reports HTTP 500 instead of the server's code.
                             _deviceSecurityLiveData.postValue(
                                 Event(
                                     Resource.error(
                                         "/api/CustomerAppSecurity/CustomerDeviceFeatureEnableDisable",
                                         response.code(),
-                                        response.errorBody()!!.string(), null
+                                        response.errorBody()?.string(), null
                                     )
                                 )
                             )
