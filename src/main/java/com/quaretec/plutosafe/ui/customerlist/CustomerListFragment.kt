@@ -44,7 +44,7 @@ import javax.inject.Inject
 class CustomerListFragment : Hilt_CustomerListFragment(), CustomerListAdaptor.ItemClick, CustomerListAdaptor.LoadMore {
     private var _binding: FragmentCustomerListBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy. Outside that window it throws.
+     * Valid only between onCreateView and onDestroyView. Outside that window it throws.
      */
     private val binding get() = _binding!!
     private lateinit var customerListAdaptor: CustomerListAdaptor
@@ -98,6 +98,7 @@ class CustomerListFragment : Hilt_CustomerListFragment(), CustomerListAdaptor.It
         }
         setupSearchFunctionality()
         initRecyclerView()
+        setObserver()
         binding.backBtn.setOnClickListener {
             // Navigates to androidDeviceFragment and pops this fragment inclusively, so it does
             // not stay on the back stack.
@@ -300,8 +301,8 @@ class CustomerListFragment : Hilt_CustomerListFragment(), CustomerListAdaptor.It
         customerListAdaptor.setPagination(this)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
@@ -378,10 +379,8 @@ class CustomerListFragment : Hilt_CustomerListFragment(), CustomerListAdaptor.It
 
     override fun onResume() {
         super.onResume()
-        // The fetch is issued before the observers attach. LiveData hands its latest value to a
-        // new observer, so a result that arrives first is still delivered.
+        // The observers attach once per view, in onCreateView; each resume fetches the list again.
         callGetAllCustomerList()
-        setObserver()
     }
 
     /**
