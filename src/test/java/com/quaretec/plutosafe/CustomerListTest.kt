@@ -7,11 +7,18 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.quaretec.plutosafe.model.customerlistmodel.customerdevicesecurityenable.CustomerDeviceSecurityRequest
+import com.quaretec.plutosafe.utils.Preferences
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -124,7 +131,9 @@ class CustomerListTest {
         // A pending or removed row offers the registration QR instead of lock controls and details.
         activity.nav.navigate(R.id.customerListFragment, bundleOf("key_filter" to "pending_devices"))
         settle()
-        val pending = rows(activity.shown.requireView().findViewById(R.id.recyclerview)).single()
+        val pendingList = activity.shown.requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil { pendingList.adapter!!.itemCount == 1 }
+        val pending = rows(pendingList).single()
         assertEquals(View.GONE, pending.findViewById<View>(R.id.lock).visibility)
         assertEquals(View.VISIBLE, pending.findViewById<View>(R.id.scan_qr_code_btn).visibility)
 
@@ -137,5 +146,46 @@ class CustomerListTest {
         view.findViewById<View>(R.id.searchIcon).performClick()
         waitUntil { view.findViewById<View>(R.id.no_data_found).visibility == View.VISIBLE }
         assertEquals(View.GONE, view.findViewById<View>(R.id.recyclerview).visibility)
+
+        // A dealer the server no longer knows is shown the server's reason.
+        val preferences = Preferences(RuntimeEnvironment.getApplication())
+        preferences.setString("DealerLoginResponse", preferences.getString("DealerLoginResponse").replace(login.id, "gone"))
+        activity.nav.navigate(R.id.customerListFragment)
+        waitUntil { "Dealer not found" in dialogTexts() }
+    }
+
+    @Test
+    fun aRowViewReusedForACustomerWithoutSelfieDropsTheLastOne() {
+        val login = loginNewDealer().data!!
+        server.assignKeys(login.email, 2)
+        val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
+        val selfie = File(writePng("selfie").path!!).asRequestBody("image/png".toMediaType())
+        runBlocking {
+            testApi().addCustomerRequest(
+                text("356000000000061"), MultipartBody.Part.createFormData("ProfilePic", "selfie.png", selfie),
+                text("9876500061"), text(""), text("Uma Sen"), text(login.id), text(""), text("uma@example.com")
+            )
+        }
+        addCustomerOnServer(login.id, "Vik Roy", "9876500062", "356000000000062")
+        listOf("356000000000061", "356000000000062").forEach { server.registerDevice(it, "phone") }
+
+        val activity = launchDashboard()
+        activity.findViewById<View>(R.id.customer_list).performClick()
+        settle()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil { list.adapter!!.itemCount == 2 }
+        fun row(name: String) = rows(list).first { it.findViewById<TextView>(R.id.name).text == name }
+        fun selfie(name: String) = row(name).findViewById<ImageView>(R.id.customer_selfie).drawable
+        waitFrames { shadowOf(selfie("Uma Sen")).createdFromResId != R.drawable.ic_person_icon }
+
+        // Each restrict redraws its row in another row view: Vik's gets the one that showed Uma.
+        for (name in listOf("Uma Sen", "Vik Roy")) {
+            row(name).findViewById<View>(R.id.lock).performClick()
+            clickInDialog(R.id.buttonYes)
+            waitUntil { "Command Status" in dialogTexts() }
+            clickInDialog(R.id.buttonOk)
+            settle(1000)
+        }
+        assertEquals(R.drawable.ic_person_icon, shadowOf(selfie("Vik Roy")).createdFromResId)
     }
 }

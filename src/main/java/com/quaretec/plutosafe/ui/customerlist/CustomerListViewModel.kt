@@ -70,7 +70,7 @@ class CustomerListViewModel @Inject constructor(
                                     Resource.error(
                                         "/api/Customer/GetAllCustomer",
                                         response.code(),
-                                        response.errorBody().toString(), null
+                                        response.errorBody()?.string(), null
                                     )
                                 )
                             )
@@ -143,14 +143,12 @@ class CustomerListViewModel @Inject constructor(
                                 )
                             )
                         } else {
-                            // If errorBody() is null, the !! throws here. The catch below then
-                            // reports HTTP 500 instead of the server's code.
                             _deviceSecurityLiveData.postValue(
                                 Event(
                                     Resource.error(
                                         "/api/CustomerAppSecurity/CustomerDeviceFeatureEnableDisable",
                                         response.code(),
-                                        response.errorBody()!!.string(), null
+                                        response.errorBody()?.string(), null
                                     )
                                 )
                             )
