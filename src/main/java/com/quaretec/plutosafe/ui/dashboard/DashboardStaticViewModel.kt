@@ -79,7 +79,7 @@ class DashboardStaticViewModel @Inject constructor(
                                     Resource.error(
                                         "/api/Dealer/GetDealerStatistics",
                                         allUserDetailsResponsesList.code(),
-                                        "${allUserDetailsResponsesList.errorBody()}",
+                                        allUserDetailsResponsesList.errorBody()?.string(),
                                         null
                                     )
                                 )
