@@ -17,6 +17,7 @@ import com.quaretec.plutosafe.R
 import com.quaretec.plutosafe.databinding.FragmentDashboardBinding
 import com.quaretec.plutosafe.livedata.EventObserver
 import com.quaretec.plutosafe.livedata.Resource
+import com.quaretec.plutosafe.model.BaseModelResponse
 import com.quaretec.plutosafe.model.dealerstaticsmodel.DealerStatisticsResponse
 import com.quaretec.plutosafe.model.login.LoginResponseModel
 import com.quaretec.plutosafe.ui.dashboard.adaptor.DashboardViewPagger
@@ -41,7 +42,7 @@ class DashBoardFragment : Hilt_DashBoardFragment() {
 
     private var _binding: FragmentDashboardBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; touching it outside that window throws.
+     * Valid only between onCreateView and onDestroyView; touching it outside that window throws.
      */
     private val binding get() = _binding!!
 
@@ -284,8 +285,8 @@ class DashBoardFragment : Hilt_DashBoardFragment() {
         binding.viewPager.adapter = itemAdaptor
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
@@ -326,12 +327,13 @@ class DashBoardFragment : Hilt_DashBoardFragment() {
 
         // The observer is bound to viewLifecycleOwner, so it is removed with the view. LiveData
         // hands the latest value to a new observer, so a result that arrives before this call is
-        // still delivered.
+        // still delivered. The observer of an earlier resume is removed first.
         setObserver()
     }
 
     // Setup user observables for data loading and error handling.
     private fun setObserver() {
+        viewModel.dashboardStatiticsListLiveData.removeObservers(viewLifecycleOwner)
         viewModel.dashboardStatiticsListLiveData
             .observe(viewLifecycleOwner, EventObserver { response -> handleApiCallback(response) })
     }
@@ -389,13 +391,14 @@ class DashBoardFragment : Hilt_DashBoardFragment() {
             Status.ERROR -> { //handle status if server error occurs and data not loading  for first api call
                 // hide progress bar
                 showProgressInt.hideProgress()
-                // The toast appears only when the message is not valid JSON or is null or empty,
-                // since fromJson then returns null.
+                binding.swifeRefreshLayout.isRefreshing = false
+                // The server's message is shown; the parse toast appears only when the message is
+                // not valid JSON or is null or empty, since fromJson then returns null.
                 val gson = Gson()
                 val getDealerResponse =
                     try {
                         gson.fromJson(
-                            apiResponse.message, DashboardStaticViewModel::class.java
+                            apiResponse.message, BaseModelResponse::class.java
                         )
                     } catch (e: JsonSyntaxException) {
                         null
@@ -403,6 +406,8 @@ class DashBoardFragment : Hilt_DashBoardFragment() {
                 if (getDealerResponse == null) {
                     // Handle parsing error if necessary
                     Alert.showToast(requireContext(), "Unable to parse response")
+                } else if (!getDealerResponse.isSuccess) {
+                    Alert.showToast(requireContext(), getDealerResponse.message)
                 }
             }
 
@@ -412,6 +417,7 @@ class DashBoardFragment : Hilt_DashBoardFragment() {
                 Alert.showToast(requireContext(), getString(apiResponse.resourceId!!))
                 // hide progress bar
                 showProgressInt.hideProgress()
+                binding.swifeRefreshLayout.isRefreshing = false
             }
 
             else -> {}
