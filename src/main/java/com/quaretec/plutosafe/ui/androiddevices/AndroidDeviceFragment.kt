@@ -28,6 +28,7 @@ import com.quaretec.plutosafe.R
 import com.quaretec.plutosafe.databinding.FragmentAndroidDeviceBinding
 import com.quaretec.plutosafe.livedata.EventObserver
 import com.quaretec.plutosafe.livedata.Resource
+import com.quaretec.plutosafe.model.BaseModelResponse
 import com.quaretec.plutosafe.model.appVersionInfo.AppVersionInfoResponseModel
 import com.quaretec.plutosafe.model.dealerstaticsmodel.DealerStatisticsResponse
 import com.quaretec.plutosafe.model.login.LoginResponseModel
@@ -193,13 +194,18 @@ class AndroidDeviceFragment : Hilt_AndroidDeviceFragment() {
         val progressDialog = AlertDialog.Builder(context)
             .setTitle("Preparing update, please wait...")
             .setView(dialogView)
-            .setCancelable(false)
+            .setCancelable(true)
             .create()
 
         progressDialog.show()
 
         val handler = Handler(Looper.getMainLooper())
-        // Polls the download every 500 ms until it succeeds or fails
+        // Cancelling the dialog (e.g. while the download stays paused) cancels the download
+        progressDialog.setOnCancelListener {
+            handler.removeCallbacksAndMessages(null)
+            downloadManager.remove(downloadId)
+        }
+        // Polls the download every 500 ms until it succeeds, fails or is cancelled
         handler.post(object : Runnable {
             override fun run() {
                 val query = DownloadManager.Query().setFilterById(downloadId)
@@ -227,6 +233,11 @@ class AndroidDeviceFragment : Hilt_AndroidDeviceFragment() {
                             return
                         }
                     }
+                } else {
+                    // The download was cancelled from its notification
+                    cursor?.close()
+                    progressDialog.dismiss()
+                    return
                 }
                 cursor?.close()
                 handler.postDelayed(this, 500)
@@ -263,7 +274,8 @@ class AndroidDeviceFragment : Hilt_AndroidDeviceFragment() {
 
         call.enqueue(object : Callback<AppVersionInfoResponseModel> {
             override fun onResponse(call: Call<AppVersionInfoResponseModel>, response: Response<AppVersionInfoResponseModel>) {
-                if (response.isSuccessful) {
+                // A reply that arrives after the user left the screen has no view to show it in
+                if (response.isSuccessful && _binding != null) {
                     latestVersion = response.body()?.appVersionCode.toString()
                     latestUrl = response.body()?.userAppUrl.toString()
                     val packageManager = requireContext().packageManager
@@ -282,7 +294,7 @@ class AndroidDeviceFragment : Hilt_AndroidDeviceFragment() {
             }
 
             override fun onFailure(call: Call<AppVersionInfoResponseModel>, t: Throwable) {
-                TODO("Not yet implemented")
+                // The version could not be read: no update is offered
             }
 
 
@@ -411,8 +423,8 @@ private fun callDashBoardQuickAccess() {
     }
 
 }
-  override fun onDestroy() {
-    super.onDestroy()
+  override fun onDestroyView() {
+    super.onDestroyView()
     _binding = null
 }
 
@@ -444,6 +456,7 @@ override fun onResume() {
 }
 
 private fun setObserver() {
+    viewModel.dashboardStatiticsListLiveData.removeObservers(viewLifecycleOwner)
     viewModel.dashboardStatiticsListLiveData.observe(
         viewLifecycleOwner,
         EventObserver { handleApiCallback(it) }
@@ -476,10 +489,11 @@ private fun handleApiCallback(apiResponse: Resource<*>) {
 
         Status.ERROR -> {
             showProgressInt.hideProgress()
+            binding.swifeRefreshLayout.isRefreshing = false
             val errorResponse = try {
                 Gson().fromJson(
                     apiResponse.message,
-                    DashboardStaticViewModel::class.java
+                    BaseModelResponse::class.java
                 )
             } catch (e: JsonSyntaxException) {
                 null
@@ -487,12 +501,15 @@ private fun handleApiCallback(apiResponse: Resource<*>) {
 
             if(errorResponse == null) {
                 Alert.showToast(requireContext(), "Unable to parse response")
+            } else if (!errorResponse.isSuccess) {
+                Alert.showToast(requireContext(), errorResponse.message)
             }
         }
 
         Status.RESOURCE -> {
             Alert.showToast(requireContext(), getString(apiResponse.resourceId!!))
             showProgressInt.hideProgress()
+            binding.swifeRefreshLayout.isRefreshing = false
         }
 
         else -> {
