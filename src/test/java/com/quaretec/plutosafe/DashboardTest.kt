@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.quaretec.plutosafe.model.login.LoginResponseModel
@@ -112,15 +113,30 @@ class DashboardTest {
     }
 
     @Test
-    fun statisticsTheServerRefusesShowTheParseToast() {
+    fun statisticsTheServerRefusesShowItsMessageAndEndThePullToRefresh() {
         val login = loginNewDealer()
         // a stored login whose dealer the server does not know: the server answers 404
         val stored = com.google.gson.Gson().toJsonTree(login).asJsonObject
         stored.getAsJsonObject("data").addProperty("id", "no-such-dealer")
         Preferences(RuntimeEnvironment.getApplication()).setString("DealerLoginResponse", stored.toString())
         val activity = launchDashboard()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "Unable to parse response" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Dealer not found" }
         assertEquals("0", text(activity, R.id.balance_key_txt))
+        pullToRefresh(activity)
+
+        val toasts = ShadowToast.shownToastCount()
+        click(activity, R.id.android_devices)
+        waitUntil { ShadowToast.shownToastCount() > toasts && ShadowToast.getTextOfLatestToast() == "Dealer not found" }
+        pullToRefresh(activity)
+    }
+
+    /** Pulls the page down to refresh, as a user does, and waits until the spinner stops. */
+    private fun pullToRefresh(activity: DashBoardActivity) {
+        val layout = view<SwipeRefreshLayout>(activity, R.id.swife_refresh_layout)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(layout.isRefreshing)
+        waitUntil { !layout.isRefreshing }
     }
 
     @Test
@@ -183,6 +199,50 @@ class DashboardTest {
         val install = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
+    }
+
+    @Test
+    fun leavingTheAndroidDevicesPageBeforeTheVersionReplyArrives() {
+        loginNewDealer()
+        val activity = launchDashboard()
+        synchronized(TestServer.server) { // the server answers once the page is left
+            click(activity, R.id.android_devices)
+            back(activity)
+        }
+        repeat(25) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        click(activity, R.id.android_devices)
+        waitUntil { versionRead(activity) }
+    }
+
+    @Test
+    fun updateDownloadCancelledFromItsNotificationOrWhilePausedFreesTheScreen() {
+        loginNewDealer()
+        TestServer.server.setAppVersion("1.1", "1.1")
+        val activity = launchDashboard()
+        click(activity, R.id.android_devices)
+        waitUntil { view<View>(activity, R.id.update_btn).isShown }
+        val manager = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+        startUpdate(activity)
+        val progress = ShadowDialog.getLatestDialog()
+        assertTrue(progress.isShowing)
+        manager.remove(0) // cancelled from the download's notification
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertFalse(progress.isShowing)
+
+        startUpdate(activity)
+        shadowOf(shadowOf(manager).getRequest(1)).status = DownloadManager.STATUS_PAUSED
+        val paused = ShadowDialog.getLatestDialog()
+        paused.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertFalse(paused.isShowing)
+        assertEquals(0, shadowOf(manager).requestCount)
+    }
+
+    private fun startUpdate(activity: DashBoardActivity) {
+        click(activity, R.id.update_btn)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** The Android devices page has read the server's app version (it shows nothing when equal). */
