@@ -208,6 +208,7 @@ class DashboardTest {
         synchronized(TestServer.server) { // the server answers once the page is left
             click(activity, R.id.android_devices)
             back(activity)
+            settle(1000)
         }
         repeat(25) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
         click(activity, R.id.android_devices)
