@@ -162,12 +162,12 @@ class CustomerListTest {
         val selfie = File(writePng("selfie").path!!).asRequestBody("image/png".toMediaType())
         runBlocking {
             testApi().addCustomerRequest(
-                text("356000000000061"), MultipartBody.Part.createFormData("ProfilePic", "selfie.png", selfie),
+                text("356000000000071"), MultipartBody.Part.createFormData("ProfilePic", "selfie.png", selfie),
                 text("9876500061"), text(""), text("Uma Sen"), text(login.id), text(""), text("uma@example.com")
             )
         }
-        addCustomerOnServer(login.id, "Vik Roy", "9876500062", "356000000000062")
-        listOf("356000000000061", "356000000000062").forEach { server.registerDevice(it, "phone") }
+        addCustomerOnServer(login.id, "Vik Roy", "9876500062", "356000000000072")
+        listOf("356000000000071", "356000000000072").forEach { server.registerDevice(it, "phone") }
 
         val activity = launchDashboard()
         activity.findViewById<View>(R.id.customer_list).performClick()

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.quaretec.plutosafe.model.login.LoginResponseModel
 import com.quaretec.plutosafe.model.profile.Data
+import com.quaretec.plutosafe.model.profile.ProfileRequest
 import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
 import com.quaretec.plutosafe.ui.profile.ProfileViewModel
 import com.quaretec.plutosafe.utils.Preferences
@@ -168,6 +169,12 @@ class ProfileTest {
         storeLogin(login, "11111111-2222-3333-4444-555555555555")
         openProfile(wait = false)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Profile not found" }
+
+        // the update that sends the profile alone is a request too; it names no profile the server knows
+        val alone = runBlocking {
+            testApi().updateProfileRequest(ProfileRequest(1, "Dealer", "Company", "a@b.c", "9876543210", "", "Shop", "State", "City", "Street"))
+        }
+        assertEquals(404, alone.code())
     }
 
     @Test

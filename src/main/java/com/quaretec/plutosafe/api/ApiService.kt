@@ -127,6 +127,7 @@ interface ApiService {
     @POST(ApiConstant.UPDATE_DEALER_PROFILE)
     suspend fun updateProfileRequest(@Query("id") userId: String, @Body loanFormRequest: DealerRequest): Response<ResponseBody>
 
+    @POST(ApiConstant.UPDATE_DEALER_PROFILE)
     suspend fun updateProfileRequest(
         @Body dealerRequest: ProfileRequest
     ): Response<ProfileResponseModel>

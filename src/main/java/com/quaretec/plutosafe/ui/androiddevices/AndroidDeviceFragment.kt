@@ -196,6 +196,8 @@ class AndroidDeviceFragment : Hilt_AndroidDeviceFragment() {
             .setView(dialogView)
             .setCancelable(true)
             .create()
+        // Back cancels it; a stray tap outside does not
+        progressDialog.setCanceledOnTouchOutside(false)
 
         progressDialog.show()
 
