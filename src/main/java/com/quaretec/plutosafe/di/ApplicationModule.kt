@@ -21,8 +21,8 @@ class ApplicationModule {
 
     @Provides
     @Singleton
-    fun getApplicationContext(): Application {
-        return Application()
+    fun getApplicationContext(application: android.app.Application): Application {
+        return application as Application
     }
 
     @Provides
