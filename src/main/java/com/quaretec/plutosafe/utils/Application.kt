@@ -20,11 +20,11 @@ open class Application : Hilt_Application() {
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
+        MultiDex.install(this)
     }
 
     override fun onCreate() {
         super.onCreate()
-        MultiDex.install(this)
         // Set before AppConfig runs, so code reached from there can read `instance`.
         instance = this
 
