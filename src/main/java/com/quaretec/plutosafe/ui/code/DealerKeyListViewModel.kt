@@ -9,10 +9,12 @@ import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.dealerkey.DealerKeyResponseModel
 import com.quaretec.plutosafe.utils.NetworkHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
+@HiltViewModel
 class DealerKeyListViewModel @Inject constructor(
     private val repository: DealerKeyRepository,
     private val networkHelper: NetworkHelper
@@ -33,7 +35,7 @@ class DealerKeyListViewModel @Inject constructor(
                     _getDealerKeyData.postValue(
                         Event(
                             Resource.loading(
-                                "/api/DealerContactUs/GetDealercontactdetails/{id}", null
+                                "/api/Dealer/GetDealerKeyHistory{id}", null
                             )
                         )
                     )
@@ -55,7 +57,7 @@ class DealerKeyListViewModel @Inject constructor(
                                 Event(
                                     Resource.error(
                                         "/api/Dealer/GetDealerKeyHistory{id}", result.code(),
-                                        result.errorBody().toString(), null
+                                        result.errorBody()?.string(), null
                                     )
                                 )
                             )

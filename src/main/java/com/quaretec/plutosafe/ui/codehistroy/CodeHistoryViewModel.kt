@@ -9,6 +9,7 @@ import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.dealerkey.DealerKeyResponseModel
 import com.quaretec.plutosafe.utils.NetworkHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -17,6 +18,7 @@ import kotlinx.coroutines.withTimeout
  * Fetches dealer key history and exposes each state as a one-shot Event, so each state is handled
  * once.
  */
+@HiltViewModel
 class CodeHistoryViewModel @Inject constructor(private val repository: CodeHistoryRepository, private val networkHelper: NetworkHelper) :
     ViewModel() {
 
@@ -37,7 +39,7 @@ class CodeHistoryViewModel @Inject constructor(private val repository: CodeHisto
                     _getDealerKeyData.postValue(
                         Event(
                             Resource.loading(
-                                "/api/DealerContactUs/GetDealercontactdetails/{id}",
+                                "/api/Dealer/GetDealerKeyHistory{id}",
                                 null
                             )
                         )
@@ -61,7 +63,7 @@ class CodeHistoryViewModel @Inject constructor(private val repository: CodeHisto
                                     Resource.error(
                                         "/api/Dealer/GetDealerKeyHistory{id}",
                                         response.code(),
-                                        response.errorBody().toString(),
+                                        response.errorBody()?.string(),
                                         null
                                     )
                                 )

@@ -12,6 +12,7 @@ import com.quaretec.plutosafe.model.contactus.ContactSupportResponseModel
 import com.quaretec.plutosafe.model.contactus.ContactUsResponseModel
 import com.quaretec.plutosafe.utils.NetworkHelper
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -21,6 +22,7 @@ import kotlinx.coroutines.withTimeout
  * Fetches contact data and publishes each request's state as a one-shot Event wrapping a Resource
  * tagged with the endpoint path.
  */
+@HiltViewModel
 class ContactUsViewModel @Inject constructor(
     private val repository: ContactUsRepository,
     private val networkHelper: NetworkHelper,
@@ -60,7 +62,7 @@ class ContactUsViewModel @Inject constructor(
                         if (response.isSuccessful && response.body() != null){
                             _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.success(montiDealearUrl,response.body())))
                         }else{
-                            _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiDealearUrl,response.code(),"${response.errorBody()}", null)))
+                            _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiDealearUrl,response.code(),response.errorBody()?.string(), null)))
                         }
                     } else _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.requiredResource(montiDealearUrl,R.string.err_no_network_available)))
                 }
@@ -91,7 +93,7 @@ class ContactUsViewModel @Inject constructor(
                         }else{
                             // The error here carries the response body, where the contact-us path
                             // passes null.
-                            _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiSupportUrl,response.code(),"${response.errorBody()}", response.body())))
+                            _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiSupportUrl,response.code(),response.errorBody()?.string(), response.body())))
                         }
                     } else _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.requiredResource(montiSupportUrl,R.string.err_no_network_available)))
                 }
