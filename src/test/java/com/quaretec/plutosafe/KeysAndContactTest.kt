@@ -66,6 +66,15 @@ class KeysAndContactTest {
         assertEquals(listOf("2", "3", DealerServer.DISTRIBUTOR_NAME), shown[1].take(3))
         assertTrue(shown.all { it[3].matches(Regex("$today \\d\\d:\\d\\d:\\d\\d [AP]M")) })
         assertEquals(View.GONE, view<View>(activity, R.id.no_data_found).visibility)
+
+        // Back from a screen opened on top: the history is loaded again and each grant shown once.
+        nav(activity).navigate(R.id.commingSoonFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        TestServer.server.assignKeys(login.email, 1)
+        click(activity, R.id.back_btn)
+        val history = { view<RecyclerView>(activity, R.id.recyclerview).adapter!!.itemCount }
+        waitUntil { history() >= 3 }
+        assertEquals(3, history())
     }
 
     @Test

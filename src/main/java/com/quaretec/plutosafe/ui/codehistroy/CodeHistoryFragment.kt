@@ -29,7 +29,7 @@ class CodeHistoryFragment : Hilt_CodeHistoryFragment(), CodeHistoryAdaptor.ItemC
     private var _binding: FragmentCodeHistroyBinding? = null
 
     // This property is only valid between onCreateView and
-    // onDestroy.
+    // onDestroyView.
     private val binding get() = _binding!!
 
     @Inject
@@ -53,6 +53,7 @@ class CodeHistoryFragment : Hilt_CodeHistoryFragment(), CodeHistoryAdaptor.ItemC
         // The binding must exist before initRecyclerView and the later calls, since they all go
         // through the non-null binding getter.
         _binding = FragmentCodeHistroyBinding.inflate(inflater, container, false)
+        codeHistoryList.clear()
         initRecyclerView()
         setObserver()
         callKeyListApi()
@@ -150,8 +151,8 @@ class CodeHistoryFragment : Hilt_CodeHistoryFragment(), CodeHistoryAdaptor.ItemC
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
     override fun onItemClicked(id: Int) {
