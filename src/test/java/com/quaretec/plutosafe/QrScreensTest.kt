@@ -124,12 +124,12 @@ class QrScreensTest {
         val activity = launchDashboard()
         click(activity, R.id.install_video)
         click(activity, R.id.install_btn)
-        assertEquals(Uri.parse("vnd.youtube:cn1YE-ulSxk&feature"), shadowOf(activity).nextStartedActivity.data)
+        assertEquals(Uri.parse("vnd.youtube:cn1YE-ulSxk"), shadowOf(activity).nextStartedActivity.data)
 
         // no app takes vnd.youtube: the browser gets the web address
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).checkActivities(true)
-        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=cn1YE-ulSxk&feature"))
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=cn1YE-ulSxk"))
         shadowOf(application.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
         })

@@ -27,7 +27,7 @@ import javax.inject.Inject
 class DealerKeyList : Hilt_DealerKeyList(), DealerListAdaptor.ItemClick, DealerListAdaptor.LoadMore {
     private var _binding: FragmentCodelistBinding?=null
     /**
-     * Valid only from onCreateView until onDestroy clears _binding.
+     * Valid only from onCreateView until onDestroyView clears _binding.
      */
     private val binding get() = _binding!!
     private val viewModel by viewModels<DealerKeyListViewModel>()
@@ -135,8 +135,8 @@ class DealerKeyList : Hilt_DealerKeyList(), DealerListAdaptor.ItemClick, DealerL
             }
         }
     }
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding=null
     }
 

@@ -22,7 +22,7 @@ class InstallationVideoFragment : Hilt_InstallationVideoFragment() {
 
     private var _binding: FragmentInstallationVideoBinding? = null
     /**
-     * Throws IllegalStateException if used before onCreateView or after onDestroy clears it.
+     * Throws IllegalStateException if used before onCreateView or after onDestroyView clears it.
      */
     private val binding get() = checkNotNull(_binding)
 
@@ -48,7 +48,7 @@ class InstallationVideoFragment : Hilt_InstallationVideoFragment() {
      * fallback.
      */
     private fun watchYoutubeVideo() {
-        val id = "cn1YE-ulSxk&feature"
+        val id = "cn1YE-ulSxk"
         val appIntent = Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + id))
         val webIntent: Intent = Intent(
             Intent.ACTION_VIEW,
@@ -60,8 +60,8 @@ class InstallationVideoFragment : Hilt_InstallationVideoFragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

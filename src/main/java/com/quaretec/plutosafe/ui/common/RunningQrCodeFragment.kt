@@ -25,7 +25,7 @@ class RunningQrCodeFragment : Hilt_RunningQrCodeFragment() {
 
     private var _binding: FragmentRunningQrBinding? = null
     /**
-     * Throws IllegalStateException if used before onCreateView or after onDestroy clears it.
+     * Throws IllegalStateException if used before onCreateView or after onDestroyView clears it.
      */
     private val binding get() = checkNotNull(_binding)
 
@@ -87,8 +87,8 @@ class RunningQrCodeFragment : Hilt_RunningQrCodeFragment() {
         imageLoader.enqueue(request)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -25,7 +25,7 @@ class ScanQrFragment : Hilt_ScanQrFragment() {
 
     private var _binding: FragmentScanQrBinding? = null
     /**
-     * Throws IllegalStateException if used before onCreateView or after onDestroy clears it.
+     * Throws IllegalStateException if used before onCreateView or after onDestroyView clears it.
      */
     private val binding get() = checkNotNull(_binding)
 
@@ -84,8 +84,8 @@ class ScanQrFragment : Hilt_ScanQrFragment() {
         imageLoader.enqueue(request)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }
