@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quaretec.plutosafe.model.customerlistmodel.AppSecurity
 import com.quaretec.plutosafe.model.customerlistmodel.customerdevicesecurityenable.CustomerDeviceSecurityRequest
 import com.quaretec.plutosafe.ui.dashboard.DashBoardActivity
+import com.quaretec.plutosafe.utils.Alert
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -155,6 +156,15 @@ class CustomerDetailTest {
         assertEquals(2, rows.size)
         assertEquals(context.getString(R.string.click_to_open_user_location_in_map),
             rows[0].findViewById<TextView>(R.id.googleMapRedirectionButton).text.toString())
+        clickInDialog(R.id.imageIcon)
+
+        // One given location: a single row that opens it in the map.
+        Alert.showAlertForLocationInfo(activity, "Location", "", "15.49", "73.82", "Panaji") {}
+        settle()
+        val given = rows(shownDialog()!!.findViewById<RecyclerView>(R.id.locationInfoList))
+        assertEquals(1, given.size)
+        given[0].findViewById<View>(R.id.googleMapRedirectionButton).performClick()
+        assertEquals("geo:15.49,73.82?q=15.49,73.82", shadowOf(activity).nextStartedActivity.dataString)
         clickInDialog(R.id.imageIcon)
 
         // SIM details from the latest report.

@@ -24,7 +24,6 @@ import com.quaretec.plutosafe.databinding.LayoutDialogLocationInfoBinding
 import com.quaretec.plutosafe.databinding.LayoutForSimDetailsBinding
 import com.quaretec.plutosafe.databinding.LayoutWithOkBtnBinding
 import com.quaretec.plutosafe.model.customerlistmodel.Locations
-import com.quaretec.plutosafe.model.locationInfoModel.LocationInfo
 import com.quaretec.plutosafe.ui.customerdetails.locationAdapter.LocationInfoAdapter
 
 import java.time.LocalDateTime
@@ -173,7 +172,7 @@ object Alert {
         dialog.setCanceledOnTouchOutside(false)
         binding.mainTitletxt.text = mainTitle
 
-        listOf(LocationInfo(latitude, longitude, address))
+        setupRecyclerView(context, binding.locationInfoList, mutableListOf(Locations(latitude, longitude, address, "", "", "", "", "")))
 
         binding.imageIcon.setOnClickListener {
             dialog.dismiss()
