@@ -11,7 +11,7 @@ class ApiConstant {
         const val ERROR: String = "Error"
 
         const val STATUS_200: Int = 200
-        const val STATUS_404: Int = 400 // error code not defined
+        const val STATUS_404: Int = 404
         const val STATUS_400: Int = 400
         const val STATUS_500: Int = 500
         /**
