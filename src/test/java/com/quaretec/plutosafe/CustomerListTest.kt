@@ -162,17 +162,17 @@ class CustomerListTest {
         val selfie = File(writePng("selfie").path!!).asRequestBody("image/png".toMediaType())
         runBlocking {
             testApi().addCustomerRequest(
-                text("356000000000071"), MultipartBody.Part.createFormData("ProfilePic", "selfie.png", selfie),
+                text("356000000000131"), MultipartBody.Part.createFormData("ProfilePic", "selfie.png", selfie),
                 text("9876500061"), text(""), text("Uma Sen"), text(login.id), text(""), text("uma@example.com")
             )
         }
-        addCustomerOnServer(login.id, "Vik Roy", "9876500062", "356000000000072")
-        listOf("356000000000071", "356000000000072").forEach { server.registerDevice(it, "phone") }
+        addCustomerOnServer(login.id, "Vik Roy", "9876500062", "356000000000132")
+        listOf("356000000000131", "356000000000132").forEach { server.registerDevice(it, "phone") }
 
         val activity = launchDashboard()
         activity.findViewById<View>(R.id.customer_list).performClick()
         settle()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerview)
+        val list = activity.shown.requireView().findViewById<RecyclerView>(R.id.recyclerview)
         waitUntil { list.adapter!!.itemCount == 2 }
         fun row(name: String) = rows(list).first { it.findViewById<TextView>(R.id.name).text == name }
         fun selfie(name: String) = row(name).findViewById<ImageView>(R.id.customer_selfie).drawable
