@@ -29,11 +29,12 @@ import org.robolectric.shadows.ShadowDialog
 
 /** A customer added for the dealer straight through the app's API (as another phone of the dealer would). */
 internal fun addCustomerOnServer(
-    dealerId: String, name: String, mobile: String, imei1: String, imei2: String = "", alternate: String = ""
+    dealerId: String, name: String, mobile: String, imei1: String, imei2: String = "", alternate: String = "",
+    picture: MultipartBody.Part? = null
 ): String = runBlocking {
     val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
     val answer = testApi().addCustomerRequest(
-        text(imei1), null, text(mobile), text(imei2), text(name), text(dealerId), text(alternate),
+        text(imei1), picture, text(mobile), text(imei2), text(name), text(dealerId), text(alternate),
         text(name.lowercase().replace(' ', '.') + "@example.com")
     )
     answer.body()!!.data.id

@@ -13,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -158,14 +157,9 @@ class CustomerListTest {
     fun aRowViewReusedForACustomerWithoutSelfieDropsTheLastOne() {
         val login = loginNewDealer().data!!
         server.assignKeys(login.email, 2)
-        val text = { value: String -> value.toRequestBody("text/plain".toMediaType()) }
         val selfie = File(writePng("selfie").path!!).asRequestBody("image/png".toMediaType())
-        runBlocking {
-            testApi().addCustomerRequest(
-                text("356000000000131"), MultipartBody.Part.createFormData("ProfilePic", "selfie.png", selfie),
-                text("9876500061"), text(""), text("Uma Sen"), text(login.id), text(""), text("uma@example.com")
-            )
-        }
+        addCustomerOnServer(login.id, "Uma Sen", "9876500061", "356000000000131",
+            picture = MultipartBody.Part.createFormData("ProfilePic", "selfie.png", selfie))
         addCustomerOnServer(login.id, "Vik Roy", "9876500062", "356000000000132")
         listOf("356000000000131", "356000000000132").forEach { server.registerDevice(it, "phone") }
 

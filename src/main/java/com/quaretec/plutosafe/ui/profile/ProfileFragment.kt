@@ -164,6 +164,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     }
 
+    /** The profile id as getProfileDate picks it: the login's, unless it has "0000-0", else the saved one. */
+    private fun profileId() = savedLoginData.data?.dealerProfileId?.takeUnless { it.contains("0000-0") }
+        ?: sharedPreferences.getString("SaveProfileId")
+
     private fun setObserver() {
         viewModel.validationResult.observe(viewLifecycleOwner) { result ->
             when (result) {
@@ -448,9 +452,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 address = address
             )
 
-            // Get dealer ID from saved data, as getProfileDate picks it
-            val dealerId = savedLoginData.data?.dealerProfileId?.takeUnless { it.contains("0000-0") }
-                ?: sharedPreferences.getString("SaveProfileId")
+            // Get dealer ID from saved data
+            val dealerId = profileId()
 
             // Make API call
             val response = apiService.updateProfileRequest(dealerId, request)
@@ -637,8 +640,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         // copy.
                         val body = MultipartBody.Part.createFormData("imageurl", file.name, requestFile)
 
-                        val dealerId = savedLoginData.data?.dealerProfileId?.takeUnless { it.contains("0000-0") }
-                            ?: sharedPreferences.getString("SaveProfileId")
+                        val dealerId = profileId()
 
                         val response = apiService.uploadProfileFile(userId = dealerId.toString(), imageurl = body)
                         ErrorMessage.E("profile updated api<><><>  "+response)
