@@ -90,7 +90,7 @@ interface ApiService {
     ): Response<LoanFormResponseModel>
 
 
-    @POST("${ApiConstant.ADD_DEALER}")
+    @POST(ApiConstant.ADD_DEALER)
     suspend fun addSignUpRequest(@Body addUserRequest: RegistrationRequest): Response<RegistrationResponseModel>
 
     @POST(ApiConstant.LOGIN)
@@ -106,7 +106,7 @@ interface ApiService {
     suspend fun otpVerifyRequest(@Body otpVerifyRequest: OtpVerifyRequest): Response<OtpVerifyResponseModel>
 
     @POST(ApiConstant.PASSWORD_CHANGE)
-    suspend fun passChangeRequest(@Body otpSendRequest: NewPasswordRequest): Response<NewPasswordResponse>
+    suspend fun passChangeRequest(@Body newPasswordRequest: NewPasswordRequest): Response<NewPasswordResponse>
 
     /**
      * The user id goes in the query and only the image travels as multipart.
@@ -119,17 +119,17 @@ interface ApiService {
     ): Response<ProfileResponseModel>
 
     @POST(ApiConstant.ADD_PROFILE)
-    suspend fun addProfileRequest(@Body loanFormRequest: ProfileRequest, @Query("id") userId: String): Response<ProfileResponseModel>
+    suspend fun addProfileRequest(@Body profileRequest: ProfileRequest, @Query("id") userId: String): Response<ProfileResponseModel>
 
     /**
      * Returns the raw ResponseBody, so the caller parses it and must close it.
      */
     @POST(ApiConstant.UPDATE_DEALER_PROFILE)
-    suspend fun updateProfileRequest(@Query("id") userId: String, @Body loanFormRequest: DealerRequest): Response<ResponseBody>
+    suspend fun updateProfileRequest(@Query("id") userId: String, @Body dealerRequest: DealerRequest): Response<ResponseBody>
 
     @POST(ApiConstant.UPDATE_DEALER_PROFILE)
     suspend fun updateProfileRequest(
-        @Body dealerRequest: ProfileRequest
+        @Body profileRequest: ProfileRequest
     ): Response<ProfileResponseModel>
 
     @GET(ApiConstant.GET_ALL_CUSTOMER)
@@ -152,7 +152,7 @@ interface ApiService {
 
 
     @POST(ApiConstant.ADD_CUSTOMER_DEVICE_FEATURE_ENABLE)
-    suspend fun addCustomerDeviceSecurityRequest(@Body loanFormRequest: CustomerDeviceSecurityRequest?): Response<CustomerDeviceSecurityResponseModel>
+    suspend fun addCustomerDeviceSecurityRequest(@Body securityRequest: CustomerDeviceSecurityRequest?): Response<CustomerDeviceSecurityResponseModel>
 
     @GET(ApiConstant.GET_DEALER_KEY)
     suspend fun getDealerKeyRequest(@Path("id") dealerId: String): Response<DealerKeyResponseModel>
