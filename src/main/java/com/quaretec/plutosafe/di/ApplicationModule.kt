@@ -27,10 +27,10 @@ class ApplicationModule {
 
     @Provides
     @Singleton
-    fun provideRetrofit(BASE_URL: String): Retrofit {
+    fun provideRetrofit(baseUrl: String): Retrofit {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().excludeFieldsWithModifiers().create()))
-            .baseUrl(BASE_URL)
+            .baseUrl(baseUrl)
             .build()
     }
 

@@ -35,7 +35,7 @@ public final class ApplicationModule_ProvideRetrofitFactory implements Factory<R
   /**
    * A null result from the module throws NullPointerException here instead of being handed on.
    */
-  public static Retrofit provideRetrofit(ApplicationModule instance, String BASE_URL) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(BASE_URL));
+  public static Retrofit provideRetrofit(ApplicationModule instance, String baseUrl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(baseUrl));
   }
 }
