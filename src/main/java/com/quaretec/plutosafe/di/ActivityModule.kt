@@ -9,5 +9,5 @@ interface ActivityModule {
     /**
      * Dagger returns the same instance it was given, after injecting its fields.
      */
-    fun inject(activity: ShowProgressDialog): ShowProgressDialog
+    fun inject(progressDialog: ShowProgressDialog): ShowProgressDialog
 }
