@@ -18,17 +18,15 @@ class NetworkHelper @Inject constructor(
      * no active network, gives false.
      */
     fun isNetworkConnected(): Boolean {
-        var result: Boolean
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val net = cm.activeNetwork ?: return false
         val actNw = cm.getNetworkCapabilities(net) ?: return false
-        result = when {
+        return when {
             actNw.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
             actNw.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
             actNw.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> true
             else -> false
         }
-        return result
     }
 
     /**
