@@ -52,8 +52,7 @@ class Preferences @Inject constructor(
         // A missing key yields "", which Gson turns into null. Callers must handle null.
         val value = sharedPreferences.getString(key, "")
         val gson = GsonBuilder().create()
-        val result: T = gson.fromJson(value, T::class.java)
-        return result
+        return gson.fromJson(value, T::class.java)
     }
 
     fun clearPreferenceValue(keyName: String) {
