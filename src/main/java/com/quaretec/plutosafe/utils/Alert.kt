@@ -203,9 +203,7 @@ object Alert {
         dialog.setCanceledOnTouchOutside(false)
         binding.mainTitletxt.text = mainTitle
 
-        val locationInfoRecyclerView = binding.locationInfoList
-
-        setupRecyclerView(context, locationInfoRecyclerView,locations)
+        setupRecyclerView(context, binding.locationInfoList,locations)
 
         binding.imageIcon.setOnClickListener {
             dialog.dismiss()
