@@ -41,8 +41,8 @@ public class DialogBox {
             alert.show();
             // AlertDialog creates its buttons during show(), so the colour can only be set after
             // it.
-            Button nbutton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
-            nbutton.setTextColor(mContext.getResources().getColor(R.color.colorPrimary));
+            Button positiveButton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+            positiveButton.setTextColor(mContext.getResources().getColor(R.color.colorPrimary));
         } catch (Exception e) {
         }
 
