@@ -88,10 +88,10 @@ class LoginFragment : Hilt_LoginFragment() {
         })
     }
 
-    private fun handleApiCallback(it: Resource<*>) {
-        when (it.status) {
+    private fun handleApiCallback(apiResponse: Resource<*>) {
+        when (apiResponse.status) {
             Status.SUCCESS -> {
-                (it.data as? LoginResponseModel)?.let { response: LoginResponseModel ->
+                (apiResponse.data as? LoginResponseModel)?.let { response: LoginResponseModel ->
                     if (response.isSuccess) {
                         val email = binding.emailEdit.text.toString()
                         val password = binding.passwordEdit.text.toString()
@@ -125,7 +125,7 @@ class LoginFragment : Hilt_LoginFragment() {
             Status.ERROR -> {
                 showProgressInt.hideProgress()
                 val response = try {
-                    Gson().fromJson(it.message, LoginResponseModel::class.java)
+                    Gson().fromJson(apiResponse.message, LoginResponseModel::class.java)
                 } catch (e: JsonSyntaxException) {
                     null
                 }
@@ -139,7 +139,7 @@ class LoginFragment : Hilt_LoginFragment() {
             }
 
             Status.RESOURCE -> {
-                Alert.showToast(requireActivity(), resources.getString(it.resourceId!!))
+                Alert.showToast(requireActivity(), resources.getString(apiResponse.resourceId!!))
                 showProgressInt.hideProgress()
             }
         }
