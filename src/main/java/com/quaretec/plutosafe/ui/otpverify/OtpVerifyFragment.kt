@@ -92,13 +92,13 @@ class OtpVerifyFragment : Hilt_OtpVerifyFragment() {
 
             Status.SUCCESS -> {
                 showProgressInt.hideProgress()
-                val postItem = apiResponse.data as OtpVerifyResponseModel
-                if (postItem.isSuccess) {
-                    Alert.showToast(requireContext(), postItem.message)
+                val response = apiResponse.data as OtpVerifyResponseModel
+                if (response.isSuccess) {
+                    Alert.showToast(requireContext(), response.message)
                     findNavController().navigate(R.id.action_otpVerifyFragment_to_newPasswordFragment)
 
                 } else {
-                    Alert.showToast(requireContext(), postItem.message)
+                    Alert.showToast(requireContext(), response.message)
                 }
             }
 

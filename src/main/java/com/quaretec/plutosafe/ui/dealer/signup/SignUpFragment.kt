@@ -190,15 +190,15 @@ class SignUpFragment : Hilt_SignUpFragment() {
 
             Status.SUCCESS -> {
                 apiResponse.data?.let { data ->
-                    val typeFaceModel = data as? RegistrationResponseModel
-                    if (typeFaceModel != null) {
+                    val registrationResponse = data as? RegistrationResponseModel
+                    if (registrationResponse != null) {
                         // The form is cleared only when the server reports success. The message is
                         // shown either way.
-                        if (typeFaceModel.isSuccess) {
+                        if (registrationResponse.isSuccess) {
                             clearValues()
-                            Alert.showToast(requireContext(), typeFaceModel.message)
+                            Alert.showToast(requireContext(), registrationResponse.message)
                         } else {
-                            Alert.showToast(requireContext(), typeFaceModel.message)
+                            Alert.showToast(requireContext(), registrationResponse.message)
                         }
                     }
                 }
