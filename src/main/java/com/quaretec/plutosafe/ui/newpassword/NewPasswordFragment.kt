@@ -79,11 +79,11 @@ class NewPasswordFragment : Hilt_NewPasswordFragment() {
                     // The email comes from OtpVerifyFragment.UserSession. Only the first field's
                     // text is sent, because validation has already matched it against the confirm
                     // field.
-                    val otpSendRequest = NewPasswordRequest(
+                    val newPasswordRequest = NewPasswordRequest(
                         OtpVerifyFragment.UserSession.email,
                         binding.passwordEdit.text.toString()
                     )
-                    viewModel.getNewPasswordResponse(otpSendRequest)
+                    viewModel.getNewPasswordResponse(newPasswordRequest)
                 }
 
 
@@ -91,7 +91,7 @@ class NewPasswordFragment : Hilt_NewPasswordFragment() {
         }
 
         // handleApiCallback receives the Resource with the EventObserver wrapper already removed.
-        viewModel.forgotPasswordLiveData.observe(viewLifecycleOwner, EventObserver { response ->
+        viewModel.newPasswordLiveData.observe(viewLifecycleOwner, EventObserver { response ->
             handleApiCallback(response)
         })
     }
@@ -153,8 +153,8 @@ class NewPasswordFragment : Hilt_NewPasswordFragment() {
             if (event.action == MotionEvent.ACTION_UP) {
                 // Index 2 is the right (end) drawable. The layout must set one, or bounds is read
                 // on null.
-                val drawableStart = binding.passwordEdit.compoundDrawables[2]
-                val drawableWidth = drawableStart.bounds.width()
+                val drawableEnd = binding.passwordEdit.compoundDrawables[2]
+                val drawableWidth = drawableEnd.bounds.width()
                 // A tap counts as hitting the eye icon when it lands within drawableWidth of the
                 // right edge. For example, right 1000 and width 48 give rawX ≥ 952.
                 if (event.rawX >= (binding.passwordEdit.right - drawableWidth)) {
@@ -197,8 +197,8 @@ class NewPasswordFragment : Hilt_NewPasswordFragment() {
         // toggle independently.
         binding.cnfPasswordEdit.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                val drawableStart = binding.cnfPasswordEdit.compoundDrawables[2]
-                val drawableWidth = drawableStart.bounds.width()
+                val drawableEnd = binding.cnfPasswordEdit.compoundDrawables[2]
+                val drawableWidth = drawableEnd.bounds.width()
                 if (event.rawX >= (binding.cnfPasswordEdit.right - drawableWidth)) {
                     val startSelection = binding.cnfPasswordEdit.selectionEnd
                     if (cnfPasswordVisible) {

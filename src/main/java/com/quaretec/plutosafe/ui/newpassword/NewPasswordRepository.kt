@@ -13,7 +13,7 @@ class NewPasswordRepository @Inject constructor(
      * The raw Retrofit Response is returned, so callers must check the HTTP status and body
      * themselves.
      */
-    suspend fun forgotPassword(
+    suspend fun newPasswordResponse(
         request: NewPasswordRequest
     ): Response<NewPasswordResponse> {
         // Must run inside a coroutine, since this calls a suspend API method.

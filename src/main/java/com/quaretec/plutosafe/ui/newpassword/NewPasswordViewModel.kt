@@ -22,8 +22,8 @@ class NewPasswordViewModel @Inject constructor(
     private val networkHelper: NetworkHelper
 ) : ViewModel() {
 
-    private val _forgotPasswordLiveData = MutableLiveData<Event<Resource<NewPasswordResponse>>>()
-    val forgotPasswordLiveData: LiveData<Event<Resource<NewPasswordResponse>>> get() = _forgotPasswordLiveData
+    private val _newPasswordLiveData = MutableLiveData<Event<Resource<NewPasswordResponse>>>()
+    val newPasswordLiveData: LiveData<Event<Resource<NewPasswordResponse>>> get() = _newPasswordLiveData
 
 
     fun getNewPasswordResponse(data: NewPasswordRequest) {
@@ -35,13 +35,13 @@ class NewPasswordViewModel @Inject constructor(
                     val apiPath = "/api/OTP/send-otp"
                     // Loading and success carry the send-otp path, while the error and no-network
                     // results below carry the reset path.
-                    _forgotPasswordLiveData.postValue(Event(Resource.loading(apiPath, null)))
+                    _newPasswordLiveData.postValue(Event(Resource.loading(apiPath, null)))
                     if (networkHelper.isNetworkConnected()) {
-                        val response = repository.forgotPassword(data)
+                        val response = repository.newPasswordResponse(data)
                         // A successful status with no body, such as 204, takes the error branch
                         // with that status code.
                         if (response.isSuccessful && response.body() != null) {
-                            _forgotPasswordLiveData.postValue(
+                            _newPasswordLiveData.postValue(
                                 Event(
                                     Resource.success(
                                         apiPath,
@@ -50,7 +50,7 @@ class NewPasswordViewModel @Inject constructor(
                                 )
                             )
                         } else {
-                            _forgotPasswordLiveData.postValue(
+                            _newPasswordLiveData.postValue(
                                 Event(
                                     Resource.error(
                                         "/api/ResetPassword",
@@ -64,7 +64,7 @@ class NewPasswordViewModel @Inject constructor(
                     } else {
                         // This is posted right after loading with no suspension between, so
                         // LiveData may deliver only this later value.
-                        _forgotPasswordLiveData.postValue(
+                        _newPasswordLiveData.postValue(
                             Event(
                                 Resource.requiredResource(
                                     "/api/ResetPassword",
@@ -78,7 +78,7 @@ class NewPasswordViewModel @Inject constructor(
             } catch (e: Exception) {
                 // Any exception, including the timeout, is reported as status 500 with an empty
                 // message.
-                _forgotPasswordLiveData.postValue(
+                _newPasswordLiveData.postValue(
                     com.quaretec.plutosafe.livedata.Event(
                         Resource.error(
                             "/api/ResetPassword",
