@@ -49,8 +49,7 @@ class NewPasswordFragment : Hilt_NewPasswordFragment() {
         setOnCLickListener()
         setObserver()
 
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     /**

@@ -79,7 +79,7 @@ class NewPasswordViewModel @Inject constructor(
                 // Any exception, including the timeout, is reported as status 500 with an empty
                 // message.
                 _newPasswordLiveData.postValue(
-                    com.quaretec.plutosafe.livedata.Event(
+                    Event(
                         Resource.error(
                             "/api/ResetPassword",
                             500,
