@@ -17,7 +17,7 @@ import kotlinx.coroutines.withTimeout
 /**
  * Fingerprint screen view model
  */
-class FingerPrintViewModel @Inject constructor(private val enterPinRepository: FingerPrintRepository,private val networkHelper: NetworkHelper) : ViewModel() {
+class FingerPrintViewModel @Inject constructor(private val fingerPrintRepository: FingerPrintRepository,private val networkHelper: NetworkHelper) : ViewModel() {
 
     private val _getLoginData = MutableLiveData<Event<Resource<LoginResponseModel>>>()
 
@@ -35,7 +35,7 @@ class FingerPrintViewModel @Inject constructor(private val enterPinRepository: F
                     _getLoginData.postValue(Event(Resource.loading("/api/Dealer/Login", null)))
                     if (networkHelper.isNetworkConnected()) {
                         val response =
-                            enterPinRepository.loginResponse(url)
+                            fingerPrintRepository.loginResponse(url)
                         // A 2xx response with a null body is reported as an error, so success
                         // always carries a body.
                         if (response.isSuccessful && response.body() != null) {

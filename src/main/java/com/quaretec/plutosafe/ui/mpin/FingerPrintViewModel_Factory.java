@@ -7,16 +7,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class FingerPrintViewModel_Factory implements Factory<FingerPrintViewModel> {
-  /**
-   * Despite its name, this provider supplies the FingerPrintRepository.
-   */
-  private final Provider<FingerPrintRepository> enterPinRepositoryProvider;
+  private final Provider<FingerPrintRepository> fingerPrintRepositoryProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
 
-  public FingerPrintViewModel_Factory(Provider<FingerPrintRepository> enterPinRepositoryProvider,
+  public FingerPrintViewModel_Factory(Provider<FingerPrintRepository> fingerPrintRepositoryProvider,
       Provider<NetworkHelper> networkHelperProvider) {
-    this.enterPinRepositoryProvider = enterPinRepositoryProvider;
+    this.fingerPrintRepositoryProvider = fingerPrintRepositoryProvider;
     this.networkHelperProvider = networkHelperProvider;
   }
 
@@ -24,20 +21,20 @@ public final class FingerPrintViewModel_Factory implements Factory<FingerPrintVi
   public FingerPrintViewModel get() {
     // The repository is fetched before the network helper, and every get() builds a new view
     // model.
-    return newInstance(enterPinRepositoryProvider.get(), networkHelperProvider.get());
+    return newInstance(fingerPrintRepositoryProvider.get(), networkHelperProvider.get());
   }
 
   public static FingerPrintViewModel_Factory create(
-      Provider<FingerPrintRepository> enterPinRepositoryProvider,
+      Provider<FingerPrintRepository> fingerPrintRepositoryProvider,
       Provider<NetworkHelper> networkHelperProvider) {
-    return new FingerPrintViewModel_Factory(enterPinRepositoryProvider, networkHelperProvider);
+    return new FingerPrintViewModel_Factory(fingerPrintRepositoryProvider, networkHelperProvider);
   }
 
   /**
    * Argument order must match the FingerPrintViewModel constructor.
    */
-  public static FingerPrintViewModel newInstance(FingerPrintRepository enterPinRepository,
+  public static FingerPrintViewModel newInstance(FingerPrintRepository fingerPrintRepository,
       NetworkHelper networkHelper) {
-    return new FingerPrintViewModel(enterPinRepository, networkHelper);
+    return new FingerPrintViewModel(fingerPrintRepository, networkHelper);
   }
 }
