@@ -26,7 +26,7 @@ class EnterPinViewModel @Inject constructor(
         get() = _getLoginData
 
 
-    fun getLoginResponse(url: LoginRequest) {
+    fun getLoginResponse(data: LoginRequest) {
         viewModelScope.launch {
             try {
                 // 3000000 ms is 50 minutes; on expiry the timeout exception is caught below and
@@ -39,7 +39,7 @@ class EnterPinViewModel @Inject constructor(
                     _getLoginData.postValue(Event(Resource.loading(urlString, null)))
 
                     if (networkHelper.isNetworkConnected()) {
-                        val response = enterPinRepository.loginResponse(url)
+                        val response = enterPinRepository.loginResponse(data)
                         // Success needs both a 2xx status and a non-null body, because the
                         // fragment casts the data directly.
                         if (response.isSuccessful && response.body() != null) {

@@ -22,7 +22,7 @@ class FingerPrintViewModel @Inject constructor(private val fingerPrintRepository
     private val _getLoginData = MutableLiveData<Event<Resource<LoginResponseModel>>>()
 
     val getLoginData: LiveData<Event<Resource<LoginResponseModel>>> = _getLoginData
-    fun getLoginResponse(url: LoginRequest) {
+    fun getLoginResponse(data: LoginRequest) {
         viewModelScope.launch {
             try {
                 // 3000000 ms is 50 minutes. On expiry withTimeout throws
@@ -35,7 +35,7 @@ class FingerPrintViewModel @Inject constructor(private val fingerPrintRepository
                     _getLoginData.postValue(Event(Resource.loading("/api/Dealer/Login", null)))
                     if (networkHelper.isNetworkConnected()) {
                         val response =
-                            fingerPrintRepository.loginResponse(url)
+                            fingerPrintRepository.loginResponse(data)
                         // A 2xx response with a null body is reported as an error, so success
                         // always carries a body.
                         if (response.isSuccessful && response.body() != null) {
