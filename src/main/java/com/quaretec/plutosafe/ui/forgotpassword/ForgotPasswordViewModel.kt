@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.forgotpassword.ForgotPasswordResponseModel
@@ -31,47 +32,45 @@ class ForgotPasswordViewModel @Inject constructor(
     fun getForgotPasswordResponse(data: String) {
         viewModelScope.launch {
             try {
-                (1000L * 60 * 50).let { timeout ->
-                    withTimeout(timeout) {
-                        // postValue can be called off the main thread, but if a later post arrives
-                        // before the main thread dispatches, observers see only the later value,
-                        // so loading may be skipped.
-                        _forgotPasswordLiveData.postValue(Event(Resource.loading("/api/OTP/send-otp", null)))
-                        if (networkHelper.isNetworkConnected()) {
-                            val response: Response<ForgotPasswordResponseModel> = repository.forgotPassword(data)
-                            // A successful status with a null body is reported as an error
-                            // carrying that status code.
-                            if (response.isSuccessful && response.body() != null) {
-                                _forgotPasswordLiveData.postValue(
-                                    Event(
-                                        Resource.success(
-                                            "/api/OTP/send-otp",
-                                            response.body()
-                                        )
+                withTimeout(ApiConstant.API_TIMEOUT) {
+                    // postValue can be called off the main thread, but if a later post arrives
+                    // before the main thread dispatches, observers see only the later value,
+                    // so loading may be skipped.
+                    _forgotPasswordLiveData.postValue(Event(Resource.loading("/api/OTP/send-otp", null)))
+                    if (networkHelper.isNetworkConnected()) {
+                        val response: Response<ForgotPasswordResponseModel> = repository.forgotPassword(data)
+                        // A successful status with a null body is reported as an error
+                        // carrying that status code.
+                        if (response.isSuccessful && response.body() != null) {
+                            _forgotPasswordLiveData.postValue(
+                                Event(
+                                    Resource.success(
+                                        "/api/OTP/send-otp",
+                                        response.body()
                                     )
                                 )
-                            } else {
-                                _forgotPasswordLiveData.postValue(
-                                    Event(
-                                        Resource.error(
-                                            "/api/OTP/send-otp",
-                                            response.code(),
-                                            response.errorBody()?.string(),
-                                            null
-                                        )
-                                    )
-                                )
-                            }
+                            )
                         } else {
                             _forgotPasswordLiveData.postValue(
                                 Event(
-                                    Resource.requiredResource(
+                                    Resource.error(
                                         "/api/OTP/send-otp",
-                                        R.string.err_no_network_available
+                                        response.code(),
+                                        response.errorBody()?.string(),
+                                        null
                                     )
                                 )
                             )
                         }
+                    } else {
+                        _forgotPasswordLiveData.postValue(
+                            Event(
+                                Resource.requiredResource(
+                                    "/api/OTP/send-otp",
+                                    R.string.err_no_network_available
+                                )
+                            )
+                        )
                     }
                 }
             } catch (e: Exception) {
@@ -79,7 +78,7 @@ class ForgotPasswordViewModel @Inject constructor(
                     Event(
                         Resource.error(
                             "/api/OTP/send-otp",
-                            500, "", null
+                            ApiConstant.STATUS_500, "", null
                         )
                     )
                 )

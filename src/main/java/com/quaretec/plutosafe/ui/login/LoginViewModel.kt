@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.login.LoginRequest
@@ -35,7 +36,7 @@ class LoginViewModel @Inject constructor(
             try {
                 // 3000000 ms is 50 minutes. On expiry, withTimeout throws
                 // TimeoutCancellationException, which the catch below turns into a 500 error.
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // postValue keeps only the last value posted before the main thread
                     // dispatches, so a quick result can replace loading unseen.
                     _getLoginData.postValue(Event(Resource.loading("/api/Dealer/Login", null)))
@@ -84,7 +85,7 @@ class LoginViewModel @Inject constructor(
             } catch (e: Exception) {
                 // Any exception, including the timeout, is reported as code 500 with an empty
                 // message and no body.
-                _getLoginData.postValue(Event(Resource.error("/api/Dealer/Login", 500, "", null)))
+                _getLoginData.postValue(Event(Resource.error("/api/Dealer/Login", ApiConstant.STATUS_500, "", null)))
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.login.LoginRequest
@@ -31,7 +32,7 @@ class EnterPinViewModel @Inject constructor(
             try {
                 // 3000000 ms is 50 minutes; on expiry the timeout exception is caught below and
                 // reported as error 500.
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     val urlString = "/api/Dealer/Login"
                     // Loading goes out first so the fragment shows progress. postValue keeps only
                     // the latest pending value, so when offline the message below may replace it
@@ -79,7 +80,7 @@ class EnterPinViewModel @Inject constructor(
             } catch (exception: Exception) {
                 // Any failure here, including the timeout or a network exception, is reported as
                 // code 500 with an empty message.
-                _getLoginData.postValue(Event(Resource.error("/api/Dealer/Login", 500, "", null)))
+                _getLoginData.postValue(Event(Resource.error("/api/Dealer/Login", ApiConstant.STATUS_500, "", null)))
             }
         }
     }

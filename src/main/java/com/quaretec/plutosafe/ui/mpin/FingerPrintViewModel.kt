@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.login.LoginRequest
@@ -28,7 +29,7 @@ class FingerPrintViewModel @Inject constructor(private val fingerPrintRepository
                 // 3000000 ms is 50 minutes. On expiry withTimeout throws
                 // TimeoutCancellationException, which the catch below turns into the generic 500
                 // error.
-                withTimeout(3000000) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // Loading is posted before the connectivity check, so observers see it even
                     // when offline. postValue keeps only the latest pending value, so a fast
                     // result can replace it.
@@ -67,7 +68,7 @@ class FingerPrintViewModel @Inject constructor(private val fingerPrintRepository
             }catch (e: Exception){
                 // Any thrown exception, including the timeout, is reported as code 500 with an
                 // empty message.
-                _getLoginData.postValue(Event(Resource.error("/api/Dealer/Login", 500, "", null)))
+                _getLoginData.postValue(Event(Resource.error("/api/Dealer/Login", ApiConstant.STATUS_500, "", null)))
             }
         }
     }

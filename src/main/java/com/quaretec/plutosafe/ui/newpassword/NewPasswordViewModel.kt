@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.newpass.NewPasswordRequest
@@ -31,7 +32,7 @@ class NewPasswordViewModel @Inject constructor(
             try {
                 // 3000000 ms is 50 minutes. On expiry withTimeout throws
                 // TimeoutCancellationException, which the catch below turns into a 500 error.
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     val apiPath = "/api/OTP/send-otp"
                     // Loading and success carry the send-otp path, while the error and no-network
                     // results below carry the reset path.
@@ -82,7 +83,7 @@ class NewPasswordViewModel @Inject constructor(
                     Event(
                         Resource.error(
                             "/api/ResetPassword",
-                            500,
+                            ApiConstant.STATUS_500,
                             "",
                             null
                         )

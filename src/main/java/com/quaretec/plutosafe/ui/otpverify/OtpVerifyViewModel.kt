@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.otpverify.OtpVerifyRequest
@@ -40,8 +41,8 @@ class OtpVerifyViewModel @Inject constructor(
     fun getOTPResponse(data: OtpVerifyRequest ) {
         viewModelScope.launch {
             try {
-                // The timeout is in milliseconds: 3000 * 1000 = 3,000,000 ms, or 50 minutes.
-                withTimeout(3000 * 1000) {
+                // The timeout is in milliseconds: 3,000,000 ms, or 50 minutes.
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     _getOtpVerifyData.postValue(Event(Resource.loading("/api/Dealer/Login", null)))
                     // When offline, the request is skipped and a string resource is reported
                     // instead of an HTTP code.
@@ -89,7 +90,7 @@ class OtpVerifyViewModel @Inject constructor(
                     Event(
                         Resource.error(
                             "/api/OTP/verify-otp",
-                            500,
+                            ApiConstant.STATUS_500,
                             "",
                             null
                         )

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.signup.RegistrationRequest
@@ -33,7 +34,7 @@ class SignUpViewModel @Inject constructor(
             try {
                 // 3000000 ms is 50 minutes. On expiry withTimeout throws
                 // TimeoutCancellationException, which the catch below reports as a 500 error.
-                withTimeout(3000000) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // This code block will be executed within the timeout
                     _getSigUpData.postValue(
                         Event(
@@ -82,7 +83,7 @@ class SignUpViewModel @Inject constructor(
                 // Any exception from the block, including the timeout, becomes a generic 500 with
                 // an empty message.
                 _getSigUpData.postValue(
-                    Event(Resource.error(url = "/api/AddDealer", data = null, code = 500, message = ""))
+                    Event(Resource.error(url = "/api/AddDealer", data = null, code = ApiConstant.STATUS_500, message = ""))
                 )
             }
 
