@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.newpass.NewPasswordRequest
@@ -22,8 +23,8 @@ class NewPasswordViewModel @Inject constructor(
     private val networkHelper: NetworkHelper
 ) : ViewModel() {
 
-    private val _forgotPasswordLiveData = MutableLiveData<Event<Resource<NewPasswordResponse>>>()
-    val forgotPasswordLiveData: LiveData<Event<Resource<NewPasswordResponse>>> get() = _forgotPasswordLiveData
+    private val _newPasswordLiveData = MutableLiveData<Event<Resource<NewPasswordResponse>>>()
+    val newPasswordLiveData: LiveData<Event<Resource<NewPasswordResponse>>> get() = _newPasswordLiveData
 
 
     fun getNewPasswordResponse(data: NewPasswordRequest) {
@@ -31,17 +32,17 @@ class NewPasswordViewModel @Inject constructor(
             try {
                 // 3000000 ms is 50 minutes. On expiry withTimeout throws
                 // TimeoutCancellationException, which the catch below turns into a 500 error.
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     val apiPath = "/api/OTP/send-otp"
                     // Loading and success carry the send-otp path, while the error and no-network
                     // results below carry the reset path.
-                    _forgotPasswordLiveData.postValue(Event(Resource.loading(apiPath, null)))
+                    _newPasswordLiveData.postValue(Event(Resource.loading(apiPath, null)))
                     if (networkHelper.isNetworkConnected()) {
-                        val response = repository.forgotPassword(data)
+                        val response = repository.newPasswordResponse(data)
                         // A successful status with no body, such as 204, takes the error branch
                         // with that status code.
                         if (response.isSuccessful && response.body() != null) {
-                            _forgotPasswordLiveData.postValue(
+                            _newPasswordLiveData.postValue(
                                 Event(
                                     Resource.success(
                                         apiPath,
@@ -50,7 +51,7 @@ class NewPasswordViewModel @Inject constructor(
                                 )
                             )
                         } else {
-                            _forgotPasswordLiveData.postValue(
+                            _newPasswordLiveData.postValue(
                                 Event(
                                     Resource.error(
                                         "/api/ResetPassword",
@@ -64,7 +65,7 @@ class NewPasswordViewModel @Inject constructor(
                     } else {
                         // This is posted right after loading with no suspension between, so
                         // LiveData may deliver only this later value.
-                        _forgotPasswordLiveData.postValue(
+                        _newPasswordLiveData.postValue(
                             Event(
                                 Resource.requiredResource(
                                     "/api/ResetPassword",
@@ -78,11 +79,11 @@ class NewPasswordViewModel @Inject constructor(
             } catch (e: Exception) {
                 // Any exception, including the timeout, is reported as status 500 with an empty
                 // message.
-                _forgotPasswordLiveData.postValue(
-                    com.quaretec.plutosafe.livedata.Event(
+                _newPasswordLiveData.postValue(
+                    Event(
                         Resource.error(
                             "/api/ResetPassword",
-                            500,
+                            ApiConstant.STATUS_500,
                             "",
                             null
                         )
