@@ -31,12 +31,12 @@ class ContactUsViewModel @Inject constructor(
     /**
      * Private mutable source. Observers get only the read-only LiveData below.
      */
-    private val _getContactUsData = MutableLiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactUsResponseModel?>>>()
-    val getContactUsData: LiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactUsResponseModel?>>>
+    private val _getContactUsData = MutableLiveData<Event<Resource<ContactUsResponseModel?>>>()
+    val getContactUsData: LiveData<Event<Resource<ContactUsResponseModel?>>>
         get() = _getContactUsData
 
-    private val _getContactSupportDetails = MutableLiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactSupportResponseModel?>>>()
-    val getContactSupportDetails: LiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactSupportResponseModel?>>>
+    private val _getContactSupportDetails = MutableLiveData<Event<Resource<ContactSupportResponseModel?>>>()
+    val getContactSupportDetails: LiveData<Event<Resource<ContactSupportResponseModel?>>>
         get() = _getContactSupportDetails
 
 
@@ -53,23 +53,23 @@ class ContactUsViewModel @Inject constructor(
                 withTimeout(3000000L) {
                     // Loading is posted before the network check, so observers see it even when
                     // offline.
-                    _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.loading(montiDealearUrl,null)))
+                    _getContactUsData.postValue(Event(Resource.loading(montiDealearUrl,null)))
                     if (networkHelper.isNetworkConnected()) {
 
                         val response = repository.getContactUsResponse(id)
 
                         // A successful response with a null body is treated as an error.
                         if (response.isSuccessful && response.body() != null){
-                            _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.success(montiDealearUrl,response.body())))
+                            _getContactUsData.postValue(Event(Resource.success(montiDealearUrl,response.body())))
                         }else{
-                            _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiDealearUrl,response.code(),response.errorBody()?.string(), null)))
+                            _getContactUsData.postValue(Event(Resource.error(montiDealearUrl,response.code(),response.errorBody()?.string(), null)))
                         }
-                    } else _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.requiredResource(montiDealearUrl,R.string.err_no_network_available)))
+                    } else _getContactUsData.postValue(Event(Resource.requiredResource(montiDealearUrl,R.string.err_no_network_available)))
                 }
             }catch (e: Exception){
                 // Any exception, including the timeout, becomes a 500 error with an empty message
                 // and no data.
-                _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiDealearUrl,500,"", null)))
+                _getContactUsData.postValue(Event(Resource.error(montiDealearUrl,500,"", null)))
             }
         }
     }
@@ -83,22 +83,22 @@ class ContactUsViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 withTimeout(3000000L) {
-                    _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.loading(montiSupportUrl,null)))
+                    _getContactSupportDetails.postValue(Event(Resource.loading(montiSupportUrl,null)))
                     if (networkHelper.isNetworkConnected()) {
 
                         val response = repository.getContactSupportDetails()
 
                         if (response.isSuccessful && response.body() != null){
-                            _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.success(montiSupportUrl,response.body())))
+                            _getContactSupportDetails.postValue(Event(Resource.success(montiSupportUrl,response.body())))
                         }else{
                             // The error here carries the response body, where the contact-us path
                             // passes null.
-                            _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiSupportUrl,response.code(),response.errorBody()?.string(), response.body())))
+                            _getContactSupportDetails.postValue(Event(Resource.error(montiSupportUrl,response.code(),response.errorBody()?.string(), response.body())))
                         }
-                    } else _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.requiredResource(montiSupportUrl,R.string.err_no_network_available)))
+                    } else _getContactSupportDetails.postValue(Event(Resource.requiredResource(montiSupportUrl,R.string.err_no_network_available)))
                 }
             }catch (e: Exception){
-                _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiSupportUrl,500,"", null)))
+                _getContactSupportDetails.postValue(Event(Resource.error(montiSupportUrl,500,"", null)))
             }
         }
     }
