@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.dealerkey.DealerKeyResponseModel
@@ -29,7 +30,7 @@ class DealerKeyListViewModel @Inject constructor(
             try {
                 // 3,000,000 ms is 50 minutes. When it runs out, withTimeout throws
                 // TimeoutCancellationException, and the catch below reports it as error 500.
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // postValue can be called off the main thread. If success is posted before
                     // this loading value reaches observers, they only see the later value.
                     _getDealerKeyData.postValue(
@@ -80,7 +81,7 @@ class DealerKeyListViewModel @Inject constructor(
                     Event(
                         Resource.error(
                             "/api/Dealer/GetDealerKeyHistory{id}",
-                            500, "", null
+                            ApiConstant.STATUS_500, "", null
                         )
                     )
                 )

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.dealerkey.DealerKeyResponseModel
@@ -32,7 +33,7 @@ class CodeHistoryViewModel @Inject constructor(private val repository: CodeHisto
             try {
                 // 3000000 ms is 50 minutes. When it expires, withTimeout throws, and the catch
                 // below reports that as error 500.
-                withTimeout(3000000) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // postValue can be called from any thread. Values posted in quick succession
                     // are merged, so observers may see only the last one and miss this loading
                     // state.
@@ -89,7 +90,7 @@ class CodeHistoryViewModel @Inject constructor(private val repository: CodeHisto
                     Event(
                         Resource.error(
                             "/api/Dealer/GetDealerKeyHistory{id}",
-                            500,
+                            ApiConstant.STATUS_500,
                             "",
                             null
                         )

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.contactus.ContactSupportResponseModel
@@ -50,7 +51,7 @@ class ContactUsViewModel @Inject constructor(
             try {
                 // 3000000 ms is 50 minutes. If it elapses, the timeout exception is caught below
                 // and reported as error 500.
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // Loading is posted before the network check, so observers see it even when
                     // offline.
                     _getContactUsData.postValue(Event(Resource.loading(montiDealearUrl,null)))
@@ -69,7 +70,7 @@ class ContactUsViewModel @Inject constructor(
             }catch (e: Exception){
                 // Any exception, including the timeout, becomes a 500 error with an empty message
                 // and no data.
-                _getContactUsData.postValue(Event(Resource.error(montiDealearUrl,500,"", null)))
+                _getContactUsData.postValue(Event(Resource.error(montiDealearUrl,ApiConstant.STATUS_500,"", null)))
             }
         }
     }
@@ -82,7 +83,7 @@ class ContactUsViewModel @Inject constructor(
         val montiSupportUrl = "/api/DealerContactUs/GetContactSupportDetails"
         viewModelScope.launch {
             try {
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     _getContactSupportDetails.postValue(Event(Resource.loading(montiSupportUrl,null)))
                     if (networkHelper.isNetworkConnected()) {
 
@@ -98,7 +99,7 @@ class ContactUsViewModel @Inject constructor(
                     } else _getContactSupportDetails.postValue(Event(Resource.requiredResource(montiSupportUrl,R.string.err_no_network_available)))
                 }
             }catch (e: Exception){
-                _getContactSupportDetails.postValue(Event(Resource.error(montiSupportUrl,500,"", null)))
+                _getContactSupportDetails.postValue(Event(Resource.error(montiSupportUrl,ApiConstant.STATUS_500,"", null)))
             }
         }
     }

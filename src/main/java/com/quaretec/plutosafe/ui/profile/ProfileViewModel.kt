@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.profile.ProfileRequest
@@ -33,7 +34,7 @@ class ProfileViewModel @Inject constructor(
                 try {
                 // 3000000 ms is 50 minutes; if it elapses, the timeout exception is caught below
                 // and reported as a 500 error with an empty message.
-                withTimeout(3000000) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // postValue hands the value to the main thread, so observers may see only the
                     // later result if it is posted before this one is delivered.
                     _addProfileData.postValue(
@@ -89,7 +90,7 @@ class ProfileViewModel @Inject constructor(
                     Event(
                         Resource.error(
                             "/api/DealerProfile/AddDealer",
-                            500,
+                            ApiConstant.STATUS_500,
                             "",
                             null
                         )
@@ -112,7 +113,7 @@ class ProfileViewModel @Inject constructor(
             try {
                 // Same 50-minute limit as the add call. Timeouts and other failures end in the 500
                 // error below.
-                withTimeout(3000000) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                 _getProfileData.postValue(
                     Event(
                         Resource.loading(
@@ -160,7 +161,7 @@ class ProfileViewModel @Inject constructor(
                     Event(
                         Resource.error(
                             "/api/DealerProfile/AddDealer",
-                            500,
+                            ApiConstant.STATUS_500,
                             "",
                             null
                         )
