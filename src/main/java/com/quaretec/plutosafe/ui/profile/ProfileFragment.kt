@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -584,7 +583,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     internal fun showPermissionDeniedDialog() {
-        Alert.showAlertDialog(this as Fragment, Manifest.permission.CAMERA, 122, "Permission denied. Please enable it from settings.")
+        Alert.showAlertDialog(this, Manifest.permission.CAMERA, AppConstant.REQUEST_CAMERA_PERMISSION, "Permission denied. Please enable it from settings.")
     }
 
     /**
