@@ -50,15 +50,15 @@ class DealerKeyList : Hilt_DealerKeyList(), DealerListAdaptor.ItemClick, DealerL
         // The total view stays hidden, but its text is still set on each response.
         binding.total.visibility = View.GONE
         initRecyclerView()
-        callKeyListApi()
         setObserver()
+        callKeyListApi()
         return binding.root
     }
 
     override fun onItemClicked(position: Int) {
     }
 
-    private fun setObserver() {
+    private fun callKeyListApi() {
         val dealerLoginResponse = sharedPreferences.sharedPreferences.getString("DealerLoginResponse", "")
         val dealerLoginResponseData = GsonBuilder().create().fromJson<LoginResponseModel>(
             dealerLoginResponse,
@@ -69,9 +69,9 @@ class DealerKeyList : Hilt_DealerKeyList(), DealerListAdaptor.ItemClick, DealerL
         viewModel.getDealerKeyData(dealerLoginResponseData?.data!!.id)
     }
 
-    private fun callKeyListApi() {
-        // The observer is attached here, before setObserver makes the request, so the states that
-        // request posts reach handleApiCallback.
+    private fun setObserver() {
+        // The observer is attached here, before callKeyListApi makes the request, so the states
+        // that request posts reach handleApiCallback.
         viewModel.getDealerKeyData.observe(viewLifecycleOwner, EventObserver {
             handleApiCallback(it)
         })
