@@ -38,7 +38,7 @@ class DealerKeyList : Hilt_DealerKeyList(), DealerListAdaptor.ItemClick, DealerL
     @Inject
     lateinit var sharedPreferences: Preferences
     private var totalKey= 0
-    private var keyCount = listOf<String>()
+    private var keyList = listOf<String>()
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -79,8 +79,8 @@ class DealerKeyList : Hilt_DealerKeyList(), DealerListAdaptor.ItemClick, DealerL
 
     private fun initRecyclerView() {
         binding.recyclerview.layoutManager = GridLayoutManager(requireContext(), 2)
-        // The adapter starts with the empty keyCount and is refilled through updateList.
-        dealerKeyListAdaptor = DealerListAdaptor(requireContext(), keyCount, this@DealerKeyList)
+        // The adapter starts with the empty keyList and is refilled through updateList.
+        dealerKeyListAdaptor = DealerListAdaptor(requireContext(), keyList, this@DealerKeyList)
         binding.recyclerview.adapter = dealerKeyListAdaptor
     }
 
@@ -97,8 +97,8 @@ class DealerKeyList : Hilt_DealerKeyList(), DealerListAdaptor.ItemClick, DealerL
                     if(totalKey>0){
                         // The list from generateRandomKeys for totalKey replaces the adapter's
                         // contents.
-                        keyCount = AppUtils.generateRandomKeys(totalKey)
-                        dealerKeyListAdaptor.updateList(keyCount)
+                        keyList = AppUtils.generateRandomKeys(totalKey)
+                        dealerKeyListAdaptor.updateList(keyList)
                         binding.total.text = totalKey.toString()
                         binding.head.text =    "   Remaining Keys - $totalKey"
                         binding.noDataFound.visibility= View.GONE
