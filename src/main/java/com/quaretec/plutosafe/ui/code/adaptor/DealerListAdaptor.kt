@@ -8,7 +8,7 @@ import com.quaretec.plutosafe.databinding.ItemDealerkeyBinding
 
 class DealerListAdaptor (
     private val context: Context,
-    private var customerDataList: List<String>,
+    private var keyList: List<String>,
     private var itemClick : ItemClick
         ) : RecyclerView.Adapter<DealerListAdaptor.CodeListAdaptorViewHolder>() {
 
@@ -24,7 +24,7 @@ class DealerListAdaptor (
     }
 
     override fun onBindViewHolder(holder: CodeListAdaptorViewHolder, position: Int) {
-        holder.bind(customerDataList[position])
+        holder.bind(keyList[position])
 
         // Reaching the last item asks for the next page
         if (position == itemCount - 1) {
@@ -35,10 +35,10 @@ class DealerListAdaptor (
         }
     }
 
-    override fun getItemCount(): Int = customerDataList.size
+    override fun getItemCount(): Int = keyList.size
 
     fun updateList(newDataList: List<String>) {
-        customerDataList = newDataList
+        keyList = newDataList
         // Every row is rebound without diffing, which also triggers the last-row load request
         // again.
         notifyDataSetChanged()
