@@ -38,7 +38,7 @@ class CodeHistoryFragment : Hilt_CodeHistoryFragment(), CodeHistoryAdaptor.ItemC
     @Inject
     lateinit var showProgressInt: ShowProgressDialog
 
-    private lateinit var customerHistoryAdaptor: CodeHistoryAdaptor
+    private lateinit var codeHistoryAdaptor: CodeHistoryAdaptor
     private var codeHistoryList: ArrayList<DealerKey> = ArrayList()
     private var codeHistoryResponseModel: DealerKeyResponseModel? = null
     private var pageNumber = 1
@@ -101,7 +101,7 @@ class CodeHistoryFragment : Hilt_CodeHistoryFragment(), CodeHistoryAdaptor.ItemC
                         // Appends rather than replaces, so earlier pages stay listed; the adapter
                         // is then told to redraw everything.
                         codeHistoryList.addAll(it.data.dealerKeys)
-                        customerHistoryAdaptor.notifyDataSetChanged()
+                        codeHistoryAdaptor.notifyDataSetChanged()
 
                         // Visibility follows only this response's keys, so an empty later page
                         // shows the empty state over rows already loaded.
@@ -145,9 +145,9 @@ class CodeHistoryFragment : Hilt_CodeHistoryFragment(), CodeHistoryAdaptor.ItemC
         val layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerview.layoutManager = layoutManager
         // This fragment is passed as the adapter's callback target.
-        customerHistoryAdaptor =
+        codeHistoryAdaptor =
             CodeHistoryAdaptor(requireContext(), codeHistoryList, this)
-        binding.recyclerview.adapter = customerHistoryAdaptor
+        binding.recyclerview.adapter = codeHistoryAdaptor
 
     }
 

@@ -95,7 +95,7 @@ class CodeHistoryAdaptor(
     }
 
     interface ItemClick {
-        fun onItemClicked(similarId: Int)
+        fun onItemClicked(id: Int)
     }
 
     fun setPagination(loadMore: LoadMore) {
