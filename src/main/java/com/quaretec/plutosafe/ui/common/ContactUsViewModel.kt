@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.contactus.ContactSupportResponseModel
@@ -31,12 +32,12 @@ class ContactUsViewModel @Inject constructor(
     /**
      * Private mutable source. Observers get only the read-only LiveData below.
      */
-    private val _getContactUsData = MutableLiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactUsResponseModel?>>>()
-    val getContactUsData: LiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactUsResponseModel?>>>
+    private val _getContactUsData = MutableLiveData<Event<Resource<ContactUsResponseModel?>>>()
+    val getContactUsData: LiveData<Event<Resource<ContactUsResponseModel?>>>
         get() = _getContactUsData
 
-    private val _getContactSupportDetails = MutableLiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactSupportResponseModel?>>>()
-    val getContactSupportDetails: LiveData<com.quaretec.plutosafe.livedata.Event<com.quaretec.plutosafe.livedata.Resource<ContactSupportResponseModel?>>>
+    private val _getContactSupportDetails = MutableLiveData<Event<Resource<ContactSupportResponseModel?>>>()
+    val getContactSupportDetails: LiveData<Event<Resource<ContactSupportResponseModel?>>>
         get() = _getContactSupportDetails
 
 
@@ -50,26 +51,26 @@ class ContactUsViewModel @Inject constructor(
             try {
                 // 3000000 ms is 50 minutes. If it elapses, the timeout exception is caught below
                 // and reported as error 500.
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // Loading is posted before the network check, so observers see it even when
                     // offline.
-                    _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.loading(montiDealearUrl,null)))
+                    _getContactUsData.postValue(Event(Resource.loading(montiDealearUrl,null)))
                     if (networkHelper.isNetworkConnected()) {
 
                         val response = repository.getContactUsResponse(id)
 
                         // A successful response with a null body is treated as an error.
                         if (response.isSuccessful && response.body() != null){
-                            _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.success(montiDealearUrl,response.body())))
+                            _getContactUsData.postValue(Event(Resource.success(montiDealearUrl,response.body())))
                         }else{
-                            _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiDealearUrl,response.code(),response.errorBody()?.string(), null)))
+                            _getContactUsData.postValue(Event(Resource.error(montiDealearUrl,response.code(),response.errorBody()?.string(), null)))
                         }
-                    } else _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.requiredResource(montiDealearUrl,R.string.err_no_network_available)))
+                    } else _getContactUsData.postValue(Event(Resource.requiredResource(montiDealearUrl,R.string.err_no_network_available)))
                 }
             }catch (e: Exception){
                 // Any exception, including the timeout, becomes a 500 error with an empty message
                 // and no data.
-                _getContactUsData.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiDealearUrl,500,"", null)))
+                _getContactUsData.postValue(Event(Resource.error(montiDealearUrl,ApiConstant.STATUS_500,"", null)))
             }
         }
     }
@@ -82,23 +83,23 @@ class ContactUsViewModel @Inject constructor(
         val montiSupportUrl = "/api/DealerContactUs/GetContactSupportDetails"
         viewModelScope.launch {
             try {
-                withTimeout(3000000L) {
-                    _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.loading(montiSupportUrl,null)))
+                withTimeout(ApiConstant.API_TIMEOUT) {
+                    _getContactSupportDetails.postValue(Event(Resource.loading(montiSupportUrl,null)))
                     if (networkHelper.isNetworkConnected()) {
 
                         val response = repository.getContactSupportDetails()
 
                         if (response.isSuccessful && response.body() != null){
-                            _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.success(montiSupportUrl,response.body())))
+                            _getContactSupportDetails.postValue(Event(Resource.success(montiSupportUrl,response.body())))
                         }else{
                             // The error here carries the response body, where the contact-us path
                             // passes null.
-                            _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiSupportUrl,response.code(),response.errorBody()?.string(), response.body())))
+                            _getContactSupportDetails.postValue(Event(Resource.error(montiSupportUrl,response.code(),response.errorBody()?.string(), response.body())))
                         }
-                    } else _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.requiredResource(montiSupportUrl,R.string.err_no_network_available)))
+                    } else _getContactSupportDetails.postValue(Event(Resource.requiredResource(montiSupportUrl,R.string.err_no_network_available)))
                 }
             }catch (e: Exception){
-                _getContactSupportDetails.postValue(com.quaretec.plutosafe.livedata.Event(Resource.error(montiSupportUrl,500,"", null)))
+                _getContactSupportDetails.postValue(Event(Resource.error(montiSupportUrl,ApiConstant.STATUS_500,"", null)))
             }
         }
     }
