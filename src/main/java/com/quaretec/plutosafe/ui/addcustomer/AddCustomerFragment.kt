@@ -125,7 +125,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
     private fun addCustomer() {
 
         val capitalisedName = formatName(binding.nameEdit.text.toString())
-        val loginReq = AddCustomerRequest(
+        val addCustomerRequest = AddCustomerRequest(
             email = binding.emailEdit.text.toString(),
             mobile = binding.mobileEdit.text.toString(),
             name = capitalisedName,
@@ -143,7 +143,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
                 // most recent picture.
                 val file = File(imageUriList[0])
 
-                viewModel.addCustomer(loginReq,file)
+                viewModel.addCustomer(addCustomerRequest,file)
             }
         }
         else{
@@ -206,7 +206,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
         val capitalizedName = formatName(binding.nameEdit.text.toString())
 
         // dealerid is left empty here. Only addCustomer fills it before sending.
-        val loginReq = AddCustomerRequest(
+        val addCustomerRequest = AddCustomerRequest(
             email = binding.emailEdit.text.toString(),
             mobile = binding.mobileEdit.text.toString(),
             name =capitalizedName,
@@ -216,7 +216,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
             alternateMobile = binding.alternateMobileEdit.text.toString()
         )
 
-        viewModel.validateInput(loginReq)
+        viewModel.validateInput(addCustomerRequest)
     }
 
     private fun setOnclickListener() {
