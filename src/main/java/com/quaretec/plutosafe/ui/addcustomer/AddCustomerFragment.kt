@@ -77,7 +77,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
      * Entries are inserted at index 0, so older picture paths shift down and the first entry is
      * the latest.
      */
-    private val imageUriList: MutableList<String> = mutableListOf("")
+    private val imagePathList: MutableList<String> = mutableListOf("")
     companion object {
         private const val REQUEST_CODE = 1 // Define the request code for the target fragment
     }
@@ -141,7 +141,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
                 checkSubmitBtnClick = true
                 // uploadData inserts each new picture path at index 0, so this always reads the
                 // most recent picture.
-                val file = File(imageUriList[0])
+                val file = File(imagePathList[0])
 
                 viewModel.addCustomer(addCustomerRequest,file)
             }
@@ -246,7 +246,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
         }
         binding.submitBtn.setOnClickListener {
             // A picture must be chosen first. uploadData stores its path only once it decodes.
-            if (imageUriList[0].isEmpty()) {
+            if (imagePathList[0].isEmpty()) {
                 ErrorMessage.T(requireContext(),"Upload the customer pics")
             } else {
                 callValidation()
@@ -446,8 +446,8 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
         bitmap?.let {
             val uri = mediaUtils.getImageUriFromBitmap(it)
             binding.customerPics.setImageURI(uri)
-            val imageURI = mediaUtils.getRealPathFromURI(uri)
-            imageUriList.add(0, imageURI!!)
+            val imagePath = mediaUtils.getRealPathFromURI(uri)
+            imagePathList.add(0, imagePath!!)
         }
     }
 
