@@ -298,11 +298,11 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
                                 ErrorMessage.success_popup(
                                     dialog_popup,
                                     requireActivity(),
-                                    data!!.message,
+                                    data.message,
                                     data.data.id,this)
                             }
                             else -> {
-                                Alert.showToast(requireContext(), data!!.message)
+                                Alert.showToast(requireContext(), data.message)
                             }
                         }
                     }
@@ -373,10 +373,9 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
             dialogFragment.setResultListener { result ->
             // Handle the result here and set the text of the EditText field
 
-                    val barcodeData = result
                     // The scanned value replaces whatever the user had typed in the chosen IMEI
                     // field.
-                    text.setText(barcodeData)
+                    text.setText(result)
 
 
         }
