@@ -25,6 +25,7 @@ import com.quaretec.plutosafe.model.addcustomer.AddCustomerResponseModel
 import com.quaretec.plutosafe.model.dealerkey.DealerKeyResponseModel
 import com.quaretec.plutosafe.model.login.LoginResponseModel
 import com.quaretec.plutosafe.utils.Alert
+import com.quaretec.plutosafe.utils.AppConstant
 import com.quaretec.plutosafe.utils.ErrorMessage
 import com.quaretec.plutosafe.utils.MediaUtils
 import com.quaretec.plutosafe.utils.NavigationListenerToAddCustomerSuccessPopup
@@ -387,9 +388,10 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
 
     private fun showPermissionDeniedDialog() {
 
-        // 122 is passed unchanged to Alert.showAlertDialog along with the camera permission.
+        // REQUEST_CAMERA_PERMISSION is passed unchanged to Alert.showAlertDialog along with the
+        // camera permission.
         Alert.showAlertDialog(this, Manifest.permission.CAMERA,
-            122, "Permission denied. Please enable it from settings.")
+            AppConstant.REQUEST_CAMERA_PERMISSION, "Permission denied. Please enable it from settings.")
     }
 
     override fun onNavigateToLoanForm(customerId: String) {
