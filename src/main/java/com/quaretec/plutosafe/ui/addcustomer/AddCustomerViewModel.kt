@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.addcustomer.AddCustomerRequest
@@ -84,7 +85,7 @@ class AddCustomerViewModel @Inject constructor(
                 // The limit is in milliseconds: 3,000,000 ms is 50 minutes. On expiry withTimeout
                 // throws a TimeoutCancellationException, which the catch below turns into a 500
                 // error.
-                withTimeout(3000000) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // Loading is posted before the connectivity check, so observers see a loading
                     // state even when the device turns out to be offline.
                     _addCustomerLiveData.postValue(
@@ -144,7 +145,7 @@ class AddCustomerViewModel @Inject constructor(
                     Event(
                         Resource.error(
                             "/api/Customer/AddCustomer",
-                            500,
+                            ApiConstant.STATUS_500,
                             "",
                             null
                         )

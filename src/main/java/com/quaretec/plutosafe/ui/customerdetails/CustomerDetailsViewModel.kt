@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.customerlistmodel.CustomerListModelResponse
@@ -38,7 +39,7 @@ class CustomerDetailsViewModel  @Inject constructor(
             try {
                 // Timeout is in milliseconds: 3,000,000 ms is 50 minutes. On expiry the
                 // TimeoutCancellationException is caught below and reported as code 500.
-                withTimeout(3000000) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // Loading is posted before the connectivity check, so observers always see
                     // loading first, then exactly one outcome.
                     _deviceSecurityLiveData.postValue(Event(Resource.loading(baseUrl, null)))
@@ -70,7 +71,7 @@ class CustomerDetailsViewModel  @Inject constructor(
             } catch (e: Exception) {
                 // Any failure, including timeout and scope cancellation, becomes code 500 with an
                 // empty message.
-                _deviceSecurityLiveData.postValue(Event(Resource.error(baseUrl, 500, "",null)))
+                _deviceSecurityLiveData.postValue(Event(Resource.error(baseUrl, ApiConstant.STATUS_500, "",null)))
             }
         }
     }
@@ -81,7 +82,7 @@ class CustomerDetailsViewModel  @Inject constructor(
 
         viewModelScope.launch {
             try {
-                withTimeout(3000000) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     _customerLiveData.postValue(Event(Resource.loading(baseUrl, null)))
                     if (networkHelper.isNetworkConnected()) {
                         val response = repository.getCustomer(id)
@@ -96,7 +97,7 @@ class CustomerDetailsViewModel  @Inject constructor(
 
                 }
             } catch (e: Exception) {
-                _customerLiveData.postValue(Event(Resource.error(baseUrl, 500, "",null)))
+                _customerLiveData.postValue(Event(Resource.error(baseUrl, ApiConstant.STATUS_500, "",null)))
             }
         }
     }

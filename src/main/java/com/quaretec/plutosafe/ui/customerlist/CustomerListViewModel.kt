@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.customerlistmodel.CustomerListModelResponse
@@ -40,7 +41,7 @@ class CustomerListViewModel @Inject constructor(
             try {
                 // 3000000 ms is 3000 s, or 50 minutes. On expiry, withTimeout throws
                 // TimeoutCancellationException, which the catch below reports as HTTP 500.
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // postValue passes only the latest value to the main thread. If the result is
                     // posted before the observer runs, this loading state may never be delivered.
                     _allCustomerListLiveData.postValue(
@@ -122,7 +123,7 @@ class CustomerListViewModel @Inject constructor(
         Alert.showLogs(data.toString())
         viewModelScope.launch {
             try {
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     _deviceSecurityLiveData.postValue(
                         Event(
                             Resource.loading(
