@@ -306,7 +306,7 @@ class CustomerListFragment : Hilt_CustomerListFragment(), CustomerListAdaptor.It
         _binding = null
     }
 
-    override fun onItemClicked(Id: String, position: Int) {
+    override fun onItemClicked(customerId: String, position: Int) {
         // The position indexes customerList, the filtered copy that the adapter built in
         // setDataToCustomerList was given, so both must stay the same list.
         singleCustomerListModelData = customerList[position]
@@ -327,7 +327,7 @@ class CustomerListFragment : Hilt_CustomerListFragment(), CustomerListAdaptor.It
     }
 
     private fun callLockUnlockPhoneWithDialog(
-        mainTitle: String, title: String, message: String, bool: Boolean, isFrom: String,
+        mainTitle: String, title: String, message: String, isLock: Boolean, isFrom: String,
         customerId: String
     ) {
         Alert.showAlertWithYesNoForLockPhone(
