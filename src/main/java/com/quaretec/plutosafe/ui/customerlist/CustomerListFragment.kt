@@ -240,8 +240,8 @@ class CustomerListFragment : Hilt_CustomerListFragment(), CustomerListAdaptor.It
                     val data = apiResponse.data as CustomerDeviceSecurityResponseModel
                     // The row is updated only when the response carries a data payload, but the
                     // server message is shown in either case.
-                    if (apiResponse.data != null && (apiResponse.data as CustomerDeviceSecurityResponseModel).data != null)
-                        customerListAdaptor.updateItem(apiResponse.data as CustomerDeviceSecurityResponseModel)
+                    if (apiResponse.data != null && data.data != null)
+                        customerListAdaptor.updateItem(data)
                     Alert.showAlertDialogWithOkBtnWithDynamicMsg(
                         requireContext(),
                         "Command Status",
