@@ -41,14 +41,14 @@ class CustomerListAdaptor(
         fun bind(item: CustomerListModelData) {
             with(binding) {
 
-                val appSecurityData = customerDataList[position]
+                val customerData = customerDataList[position]
                 // A row is treated as pending when the device is neither deleted nor active, or is
                 // both deleted and active. Pending rows get the same treatment as removed-app
                 // rows: they lose lock, unlock and view-more, and get the QR button instead.
-                val isDeletedStatus = appSecurityData.device.isDeleted == false &&
-                                appSecurityData.device.isActive == false ||
-                                appSecurityData.device.isDeleted == true &&
-                                appSecurityData.device.isActive == true
+                val isPending = customerData.device.isDeleted == false &&
+                                customerData.device.isActive == false ||
+                                customerData.device.isDeleted == true &&
+                                customerData.device.isActive == true
 
                 loanacc.text = item.loanAccountNumber
                 // An unlock code of 0 means none has been issued yet, so both code views show
@@ -93,7 +93,7 @@ class CustomerListAdaptor(
 
                 // Visibility based on remove/delete/inactive status
                 if (item.appSecurity.isRemoveApp == false &&
-                    isDeletedStatus == false
+                    isPending == false
                 ) {
                     viewMoreBtn.visibility = View.VISIBLE
                     lock.visibility = View.VISIBLE
@@ -122,8 +122,8 @@ class CustomerListAdaptor(
                 }
 
                 viewMoreBtn.setOnClickListener {
-                    val item = customerDataList[position].customerId
-                    itemClick?.onItemClicked(item, position)
+                    val customerId = customerDataList[position].customerId
+                    itemClick?.onItemClicked(customerId, position)
                 }
 
                 scanQrCodeBtn.setOnClickListener {
@@ -204,11 +204,11 @@ class CustomerListAdaptor(
         holder.bind(item)
 
         // now capture whether this row is in the “pending” state
-        val appSecurityData = customerDataList[position]
-        val isPending = (appSecurityData.device.isDeleted == false &&
-                appSecurityData.device.isActive == false) ||
-                (appSecurityData.device.isDeleted == true &&
-                        appSecurityData.device.isActive == true)
+        val customerData = customerDataList[position]
+        val isPending = (customerData.device.isDeleted == false &&
+                customerData.device.isActive == false) ||
+                (customerData.device.isDeleted == true &&
+                        customerData.device.isActive == true)
 
         // Binding the last row asks for the next page. Rebinding that row, for example after
         // scrolling back, asks again.
