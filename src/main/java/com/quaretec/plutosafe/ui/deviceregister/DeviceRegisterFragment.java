@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
 import com.quaretec.plutosafe.R;
+import com.quaretec.plutosafe.api.ApiConstant;
 import com.quaretec.plutosafe.databinding.FragmentDeviceRegisterBinding;
 import com.quaretec.plutosafe.utils.AppConfig;
 import com.quaretec.plutosafe.utils.DialogBox;
@@ -155,7 +156,7 @@ public class DeviceRegisterFragment extends Fragment {
                             ErrorMessage.E("getEnrollementQrCode>>>>" + jsonObject.toString());
                             // isSuccessful() accepts any 2xx code, but only exactly 200 draws the
                             // QR. Any other 2xx code shows a dialog instead.
-                            if (response.code() == 200) {
+                            if (response.code() == ApiConstant.STATUS_200) {
                                 String responseBody = jsonObject.toString(); // Convert response body to string
                                 Log.e("getEnrollmentQrCode", responseBody); // Print logs
                                 String qrCodeString = jsonObject.getJSONObject("enrollmentToken").getString("qrCode");
@@ -206,8 +207,7 @@ public class DeviceRegisterFragment extends Fragment {
             MultiFormatWriter multiFormatWriter = new MultiFormatWriter();
             BitMatrix bitMatrix = multiFormatWriter.encode(jsonString, BarcodeFormat.QR_CODE, 800, 800);
             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
-            Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
-            return bitmap;
+            return barcodeEncoder.createBitmap(bitMatrix);
         } catch (Exception e) {
             e.printStackTrace();
         }
