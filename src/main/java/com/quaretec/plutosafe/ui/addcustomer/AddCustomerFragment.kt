@@ -25,6 +25,7 @@ import com.quaretec.plutosafe.model.addcustomer.AddCustomerResponseModel
 import com.quaretec.plutosafe.model.dealerkey.DealerKeyResponseModel
 import com.quaretec.plutosafe.model.login.LoginResponseModel
 import com.quaretec.plutosafe.utils.Alert
+import com.quaretec.plutosafe.utils.AppConstant
 import com.quaretec.plutosafe.utils.ErrorMessage
 import com.quaretec.plutosafe.utils.MediaUtils
 import com.quaretec.plutosafe.utils.NavigationListenerToAddCustomerSuccessPopup
@@ -77,7 +78,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
      * Entries are inserted at index 0, so older picture paths shift down and the first entry is
      * the latest.
      */
-    private val imageUriList: MutableList<String> = mutableListOf("")
+    private val imagePathList: MutableList<String> = mutableListOf("")
     companion object {
         private const val REQUEST_CODE = 1 // Define the request code for the target fragment
     }
@@ -125,7 +126,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
     private fun addCustomer() {
 
         val capitalisedName = formatName(binding.nameEdit.text.toString())
-        val loginReq = AddCustomerRequest(
+        val addCustomerRequest = AddCustomerRequest(
             email = binding.emailEdit.text.toString(),
             mobile = binding.mobileEdit.text.toString(),
             name = capitalisedName,
@@ -141,9 +142,9 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
                 checkSubmitBtnClick = true
                 // uploadData inserts each new picture path at index 0, so this always reads the
                 // most recent picture.
-                val file = File(imageUriList[0])
+                val file = File(imagePathList[0])
 
-                viewModel.addCustomer(loginReq,file)
+                viewModel.addCustomer(addCustomerRequest,file)
             }
         }
         else{
@@ -206,7 +207,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
         val capitalizedName = formatName(binding.nameEdit.text.toString())
 
         // dealerid is left empty here. Only addCustomer fills it before sending.
-        val loginReq = AddCustomerRequest(
+        val addCustomerRequest = AddCustomerRequest(
             email = binding.emailEdit.text.toString(),
             mobile = binding.mobileEdit.text.toString(),
             name =capitalizedName,
@@ -216,7 +217,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
             alternateMobile = binding.alternateMobileEdit.text.toString()
         )
 
-        viewModel.validateInput(loginReq)
+        viewModel.validateInput(addCustomerRequest)
     }
 
     private fun setOnclickListener() {
@@ -246,7 +247,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
         }
         binding.submitBtn.setOnClickListener {
             // A picture must be chosen first. uploadData stores its path only once it decodes.
-            if (imageUriList[0].isEmpty()) {
+            if (imagePathList[0].isEmpty()) {
                 ErrorMessage.T(requireContext(),"Upload the customer pics")
             } else {
                 callValidation()
@@ -298,11 +299,11 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
                                 ErrorMessage.success_popup(
                                     dialog_popup,
                                     requireActivity(),
-                                    data!!.message,
+                                    data.message,
                                     data.data.id,this)
                             }
                             else -> {
-                                Alert.showToast(requireContext(), data!!.message)
+                                Alert.showToast(requireContext(), data.message)
                             }
                         }
                     }
@@ -373,10 +374,9 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
             dialogFragment.setResultListener { result ->
             // Handle the result here and set the text of the EditText field
 
-                    val barcodeData = result
                     // The scanned value replaces whatever the user had typed in the chosen IMEI
                     // field.
-                    text.setText(barcodeData)
+                    text.setText(result)
 
 
         }
@@ -388,9 +388,10 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
 
     private fun showPermissionDeniedDialog() {
 
-        // 122 is passed unchanged to Alert.showAlertDialog along with the camera permission.
+        // REQUEST_CAMERA_PERMISSION is passed unchanged to Alert.showAlertDialog along with the
+        // camera permission.
         Alert.showAlertDialog(this, Manifest.permission.CAMERA,
-            122, "Permission denied. Please enable it from settings.")
+            AppConstant.REQUEST_CAMERA_PERMISSION, "Permission denied. Please enable it from settings.")
     }
 
     override fun onNavigateToLoanForm(customerId: String) {
@@ -446,8 +447,8 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
         bitmap?.let {
             val uri = mediaUtils.getImageUriFromBitmap(it)
             binding.customerPics.setImageURI(uri)
-            val imageURI = mediaUtils.getRealPathFromURI(uri)
-            imageUriList.add(0, imageURI!!)
+            val imagePath = mediaUtils.getRealPathFromURI(uri)
+            imagePathList.add(0, imagePath!!)
         }
     }
 

@@ -240,8 +240,8 @@ class CustomerListFragment : Hilt_CustomerListFragment(), CustomerListAdaptor.It
                     val data = apiResponse.data as CustomerDeviceSecurityResponseModel
                     // The row is updated only when the response carries a data payload, but the
                     // server message is shown in either case.
-                    if (apiResponse.data != null && (apiResponse.data as CustomerDeviceSecurityResponseModel).data != null)
-                        customerListAdaptor.updateItem(apiResponse.data as CustomerDeviceSecurityResponseModel)
+                    if (apiResponse.data != null && data.data != null)
+                        customerListAdaptor.updateItem(data)
                     Alert.showAlertDialogWithOkBtnWithDynamicMsg(
                         requireContext(),
                         "Command Status",
@@ -306,7 +306,7 @@ class CustomerListFragment : Hilt_CustomerListFragment(), CustomerListAdaptor.It
         _binding = null
     }
 
-    override fun onItemClicked(Id: String, position: Int) {
+    override fun onItemClicked(customerId: String, position: Int) {
         // The position indexes customerList, the filtered copy that the adapter built in
         // setDataToCustomerList was given, so both must stay the same list.
         singleCustomerListModelData = customerList[position]
@@ -327,7 +327,7 @@ class CustomerListFragment : Hilt_CustomerListFragment(), CustomerListAdaptor.It
     }
 
     private fun callLockUnlockPhoneWithDialog(
-        mainTitle: String, title: String, message: String, bool: Boolean, isFrom: String,
+        mainTitle: String, title: String, message: String, isLock: Boolean, isFrom: String,
         customerId: String
     ) {
         Alert.showAlertWithYesNoForLockPhone(
