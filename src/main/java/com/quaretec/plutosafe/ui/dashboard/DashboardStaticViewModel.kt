@@ -56,20 +56,20 @@ class DashboardStaticViewModel @Inject constructor(
                     }
 
 
-                    val allUserDetailsResponsesList = repository.getDashboardStatisticsData(id)
-                    Alert.showLogs("getAllDashboardStaticsData<><><> " +allUserDetailsResponsesList.body())
+                    val statisticsResponse = repository.getDashboardStatisticsData(id)
+                    Alert.showLogs("getAllDashboardStaticsData<><><> " +statisticsResponse.body())
 
-                    Alert.showLogs("getAllDashboardStaticsData<><><> " +allUserDetailsResponsesList.isSuccessful)
+                    Alert.showLogs("getAllDashboardStaticsData<><><> " +statisticsResponse.isSuccessful)
 
-                    Alert.showLogs("getAllDashboardStaticsData<><><> $allUserDetailsResponsesList")
+                    Alert.showLogs("getAllDashboardStaticsData<><><> $statisticsResponse")
                         // A successful response with a null body is still reported as an error,
                         // carrying the real HTTP code.
-                        if (allUserDetailsResponsesList.isSuccessful && allUserDetailsResponsesList.body() != null) {
+                        if (statisticsResponse.isSuccessful && statisticsResponse.body() != null) {
                             _dashboardStaticsLiveData.postValue(
                                 Event(
                                     Resource.success(
                                         url = "/api/Dealer/GetDealerStatistics",
-                                        data = allUserDetailsResponsesList.body()
+                                        data = statisticsResponse.body()
                                     )
                                 )
                             )
@@ -78,8 +78,8 @@ class DashboardStaticViewModel @Inject constructor(
                                 Event(
                                     Resource.error(
                                         "/api/Dealer/GetDealerStatistics",
-                                        allUserDetailsResponsesList.code(),
-                                        allUserDetailsResponsesList.errorBody()?.string(),
+                                        statisticsResponse.code(),
+                                        statisticsResponse.errorBody()?.string(),
                                         null
                                     )
                                 )
