@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.dealerstaticsmodel.DealerStatisticsResponse
@@ -29,9 +30,9 @@ class DashboardStaticViewModel @Inject constructor(
         Alert.showLogs("getAllDashboardStaticsData<><><> " + id)
         viewModelScope.launch {
             try {
-                // 3000000 ms is fifty minutes. When it expires, the timeout exception reaches the
-                // catch below and is reported as error 500.
-                withTimeout(3000000) {
+                // API_TIMEOUT, 3000000 ms, is fifty minutes. When it expires, the timeout exception
+                // reaches the catch below and is reported as error 500.
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // postValue can coalesce. If the next post arrives before the main thread
                     // runs, observers may see only the later value.
                     _dashboardStaticsLiveData.postValue(
@@ -93,7 +94,7 @@ class DashboardStaticViewModel @Inject constructor(
                 _dashboardStaticsLiveData.postValue(
                     Event(
                         Resource.error(
-                            "/api/Dealer/GetDealerStatistics", 500,
+                            "/api/Dealer/GetDealerStatistics", ApiConstant.STATUS_500,
                             "", null
                         )
                     )
