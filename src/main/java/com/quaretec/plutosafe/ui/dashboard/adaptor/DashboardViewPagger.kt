@@ -6,19 +6,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quaretec.plutosafe.databinding.LayoutDashboardPaggerBinding
 
 /**
- * Despite the name, the array holds drawable resource ids, since each entry goes to
- * setImageResource. One page per entry.
+ * The array holds drawable resource ids, since each entry goes to setImageResource. One page per
+ * entry.
  */
-class DashboardViewPagger(private val imageUrlList:IntArray): RecyclerView.Adapter<DashboardViewPagger.ViewPagerViewHolder>() {
+class DashboardViewPagger(private val imageResIds:IntArray): RecyclerView.Adapter<DashboardViewPagger.ViewPagerViewHolder>() {
 
     inner class ViewPagerViewHolder(val binding:LayoutDashboardPaggerBinding):RecyclerView.ViewHolder(binding.root){
-        fun setData(imageUrl:Int){
-            binding.imageViewMain.setImageResource(imageUrl)
+        fun setData(imageResId:Int){
+            binding.imageViewMain.setImageResource(imageResId)
 
         }
     }
 
-    override fun getItemCount()=imageUrlList.size
+    override fun getItemCount()=imageResIds.size
 
     override fun onCreateViewHolder( parent: ViewGroup, viewType: Int): ViewPagerViewHolder {
 
@@ -34,6 +34,6 @@ class DashboardViewPagger(private val imageUrlList:IntArray): RecyclerView.Adapt
 
     override fun onBindViewHolder( holder:ViewPagerViewHolder, position: Int) {
         // position always falls within 0 until size because getItemCount reports the array length.
-        holder.setData(imageUrlList[position])
+        holder.setData(imageResIds[position])
     }
 }
