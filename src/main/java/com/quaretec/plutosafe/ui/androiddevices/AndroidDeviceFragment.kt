@@ -87,9 +87,9 @@ class AndroidDeviceFragment : Hilt_AndroidDeviceFragment() {
 
 
 
-        val loginData1 = sharedPreferences.getString("DealerLoginResponse")
+        val loginJson = sharedPreferences.getString("DealerLoginResponse")
         val gson = GsonBuilder().create()
-        loginData = gson.fromJson(loginData1, LoginResponseModel::class.java)
+        loginData = gson.fromJson(loginJson, LoginResponseModel::class.java)
 
         ErrorMessage.E("get_accessToken<><>  ${SavedData.getdealerId()}")
 
@@ -328,9 +328,9 @@ private fun callGetDashboardStatisData() {
 }
 
 private fun setData() {
-    val loginData = sharedPreferences.getString("DealerLoginResponse")
+    val loginJson = sharedPreferences.getString("DealerLoginResponse")
     val gson = GsonBuilder().create()
-    savedLoginData = gson.fromJson(loginData, LoginResponseModel::class.java)
+    savedLoginData = gson.fromJson(loginJson, LoginResponseModel::class.java)
     binding.userName.setText(savedLoginData.data?.userName ?: "Guest User")
     binding.quickMenu.txtTwo.setText("QR Code (${ErrorMessage.getAppVersionName(requireContext()) ?: "1.0"})")
     binding.quickMenu.txtSeven.setText("Running App\nQR (${ErrorMessage.getAppVersionName(requireContext()) ?: "1.0"})")
@@ -480,7 +480,7 @@ private fun handleApiCallback(apiResponse: Resource<*>) {
                     binding.quickAccessLay.unlockDeviceTxt.text = dashboardStatiticsResponse.deviceUnLockCount.toString()
                     binding.quickAccessLay.removeDeviceTxt.text = dashboardStatiticsResponse.removedDeviceCount.toString()
 
-                }catch (Ex:Exception){
+                }catch (e:Exception){
                 }
             }
         }
