@@ -395,7 +395,7 @@ class DashBoardFragment : Hilt_DashBoardFragment() {
                 // The server's message is shown; the parse toast appears only when the message is
                 // not valid JSON or is null or empty, since fromJson then returns null.
                 val gson = Gson()
-                val getDealerResponse =
+                val errorResponse =
                     try {
                         gson.fromJson(
                             apiResponse.message, BaseModelResponse::class.java
@@ -403,11 +403,11 @@ class DashBoardFragment : Hilt_DashBoardFragment() {
                     } catch (e: JsonSyntaxException) {
                         null
                     }
-                if (getDealerResponse == null) {
+                if (errorResponse == null) {
                     // Handle parsing error if necessary
                     Alert.showToast(requireContext(), "Unable to parse response")
-                } else if (!getDealerResponse.isSuccess) {
-                    Alert.showToast(requireContext(), getDealerResponse.message)
+                } else if (!errorResponse.isSuccess) {
+                    Alert.showToast(requireContext(), errorResponse.message)
                 }
             }
 
