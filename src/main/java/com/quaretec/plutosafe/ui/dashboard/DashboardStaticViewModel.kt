@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.dealerstaticsmodel.DealerStatisticsResponse
@@ -29,9 +30,9 @@ class DashboardStaticViewModel @Inject constructor(
         Alert.showLogs("getAllDashboardStaticsData<><><> " + id)
         viewModelScope.launch {
             try {
-                // 3000000 ms is fifty minutes. When it expires, the timeout exception reaches the
-                // catch below and is reported as error 500.
-                withTimeout(3000000) {
+                // API_TIMEOUT, 3000000 ms, is fifty minutes. When it expires, the timeout exception
+                // reaches the catch below and is reported as error 500.
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // postValue can coalesce. If the next post arrives before the main thread
                     // runs, observers may see only the later value.
                     _dashboardStaticsLiveData.postValue(
@@ -56,20 +57,20 @@ class DashboardStaticViewModel @Inject constructor(
                     }
 
 
-                    val allUserDetailsResponsesList = repository.getDashboardStatisticsData(id)
-                    Alert.showLogs("getAllDashboardStaticsData<><><> " +allUserDetailsResponsesList.body())
+                    val statisticsResponse = repository.getDashboardStatisticsData(id)
+                    Alert.showLogs("getAllDashboardStaticsData<><><> " +statisticsResponse.body())
 
-                    Alert.showLogs("getAllDashboardStaticsData<><><> " +allUserDetailsResponsesList.isSuccessful)
+                    Alert.showLogs("getAllDashboardStaticsData<><><> " +statisticsResponse.isSuccessful)
 
-                    Alert.showLogs("getAllDashboardStaticsData<><><> $allUserDetailsResponsesList")
+                    Alert.showLogs("getAllDashboardStaticsData<><><> $statisticsResponse")
                         // A successful response with a null body is still reported as an error,
                         // carrying the real HTTP code.
-                        if (allUserDetailsResponsesList.isSuccessful && allUserDetailsResponsesList.body() != null) {
+                        if (statisticsResponse.isSuccessful && statisticsResponse.body() != null) {
                             _dashboardStaticsLiveData.postValue(
                                 Event(
                                     Resource.success(
                                         url = "/api/Dealer/GetDealerStatistics",
-                                        data = allUserDetailsResponsesList.body()
+                                        data = statisticsResponse.body()
                                     )
                                 )
                             )
@@ -78,8 +79,8 @@ class DashboardStaticViewModel @Inject constructor(
                                 Event(
                                     Resource.error(
                                         "/api/Dealer/GetDealerStatistics",
-                                        allUserDetailsResponsesList.code(),
-                                        allUserDetailsResponsesList.errorBody()?.string(),
+                                        statisticsResponse.code(),
+                                        statisticsResponse.errorBody()?.string(),
                                         null
                                     )
                                 )
@@ -93,7 +94,7 @@ class DashboardStaticViewModel @Inject constructor(
                 _dashboardStaticsLiveData.postValue(
                     Event(
                         Resource.error(
-                            "/api/Dealer/GetDealerStatistics", 500,
+                            "/api/Dealer/GetDealerStatistics", ApiConstant.STATUS_500,
                             "", null
                         )
                     )
