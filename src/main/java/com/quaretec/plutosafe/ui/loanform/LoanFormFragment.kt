@@ -924,7 +924,7 @@ class LoanFormFragment : Hilt_LoanFormFragment() {
         Alert.showAlertDialog(
             this,
             Manifest.permission.CAMERA,
-            122,
+            AppConstant.REQUEST_CAMERA_PERMISSION,
             "Permission denied. Please enable it from settings."
         )
     }
