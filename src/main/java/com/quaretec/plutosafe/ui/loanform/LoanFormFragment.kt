@@ -781,7 +781,7 @@ class LoanFormFragment : Hilt_LoanFormFragment() {
         val bitmap = mediaUtils.imageRotation(uri)
 
         if (bitmap != null) {
-            val imageUri = mediaUtils.getImageUriFromBitmap(bitmap!!)
+            val imageUri = mediaUtils.getImageUriFromBitmap(bitmap)
             ErrorMessage.E("vdvvcvcxvxcvxc  " + imageUri)
             when (imageClickTab) {
                 1 -> {
