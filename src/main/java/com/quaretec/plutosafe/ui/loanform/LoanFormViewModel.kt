@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaretec.plutosafe.R
+import com.quaretec.plutosafe.api.ApiConstant
 import com.quaretec.plutosafe.livedata.Event
 import com.quaretec.plutosafe.livedata.Resource
 import com.quaretec.plutosafe.model.getLoanFormDataModel.GetLoanFormDataResponseModel
@@ -66,10 +67,10 @@ class LoanFormViewModel @Inject constructor(
         AppUtils.createMultipartRequestBody(requestData)
         viewModelScope.launch {
             try {
-                // 3000000 ms is 50 minutes. When it runs out, withTimeout throws
+                // API_TIMEOUT, 3000000 ms, is 50 minutes. When it runs out, withTimeout throws
                 // TimeoutCancellationException, which the catch below turns into the same 500
                 // error as any other failure.
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     if (networkHelper.isNetworkConnected()) {
                         // Loading is posted only after the network check passes. When offline,
                         // observers get the no-network resource without a loading state first.
@@ -126,7 +127,7 @@ class LoanFormViewModel @Inject constructor(
                 // Any exception, including the timeout, yields code 500 with an empty message.
                 // Only the exception message is logged.
                 Alert.showLogs(e.message.toString())
-                _loanFormLiveData.postValue(Event(Resource.error("/api/CustomerLoan/AddCustmerLoan",500, "",null)))
+                _loanFormLiveData.postValue(Event(Resource.error("/api/CustomerLoan/AddCustmerLoan",ApiConstant.STATUS_500, "",null)))
 
 
             }
@@ -229,7 +230,7 @@ class LoanFormViewModel @Inject constructor(
         ErrorMessage.E("getLoanFormData<><><> ${dealerId}   ${customerId}")
         viewModelScope.launch {
             try {
-                withTimeout(3000000L) {
+                withTimeout(ApiConstant.API_TIMEOUT) {
                     // Loading is posted before the network check, so observers see a loading state
                     // even when offline.
                     _getLoanFormLiveData.postValue(
@@ -279,7 +280,7 @@ class LoanFormViewModel @Inject constructor(
                     Event(
                         Resource.error(
                             "/api/CustomerLoan/GetCustomerLoan/{customerid}",
-                            500,
+                            ApiConstant.STATUS_500,
                             "",
                             null
                         )
