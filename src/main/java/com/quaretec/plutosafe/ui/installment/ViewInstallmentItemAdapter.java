@@ -142,7 +142,7 @@ public class ViewInstallmentItemAdapter extends RecyclerView.Adapter<ViewInstall
                             binding.blinkingIcon.addValueCallback(
                                     new KeyPath("**", "Fill 1"),
                                     LottieProperty.COLOR,
-                                    new LottieValueCallback<>(Integer.valueOf(Color.parseColor("#FF0000")))
+                                    new LottieValueCallback<>(Color.parseColor("#FF0000"))
                             );
                         } else {
                             binding.blinkingIcon.setVisibility(View.GONE);
