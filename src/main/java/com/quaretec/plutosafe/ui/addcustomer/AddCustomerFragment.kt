@@ -72,7 +72,6 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
      */
     private var currentAction: () -> Unit = {}
     private var currentDeniedAction: () -> Unit = {}
-    private var imageUri: Uri? = null
 
     /**
      * Entries are inserted at index 0, so older picture paths shift down and the first entry is
@@ -429,8 +428,7 @@ class AddCustomerFragment : Hilt_AddCustomerFragment(), NavigationListenerToAddC
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode== RESULT_OK){
-            imageUri = data?.data!!
-            imageUri?.let { uploadData(it) }
+            uploadData(data?.data!!)
         } else if (resultCode == ImagePicker.RESULT_ERROR){
             Toast.makeText(requireContext(), ImagePicker.getError(data), Toast.LENGTH_SHORT).show()
         } else
